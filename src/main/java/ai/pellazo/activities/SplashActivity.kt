@@ -1,0 +1,6 @@
+package ai.pellazo.activities
+
+/**
+ * Concrete activity; splash behaviour is inherited from BaseSplashActivity.
+ */
+class SplashActivity : BaseSplashActivity()

@@ -1,0 +1,15 @@
+package ai.pellazo.analytics
+
+/**
+ * Renaming or reordering constants changes their name() and ordinal() values.
+ */
+internal enum class ActionEndpointSourceType {
+  ACTION_ENDPOINT_PUSH_NOTIFICATION,
+  ACTION_ENDPOINT_NEWS_FEED_ENTITY,
+  ACTION_ENDPOINT_NEWS_FEED_TEMPLATE,
+  ACTION_ENDPOINT_HOME_LIST_ENTITY,
+  ACTION_ENDPOINT_BANNER_INTERSTITIAL,
+  ACTION_ENDPOINT_INTERSTITIAL,
+  ACTION_ENDPOINT_AUTO_APPLY_PROMO_CODE,
+  ACTION_ENDPOINT_MISC
+}

@@ -1,0 +1,24 @@
+package ai.pellazo.dao
+
+import androidx.room.Dao
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+
+@Dao
+interface CheckoutPrefsDao {
+    /**
+     * This only changes rows whose id already exists; prefs with a new id are not inserted.
+     */
+    @Update(onConflict = OnConflictStrategy.REPLACE)
+    fun updateCheckoutPrefs(vararg data: CheckoutPrefs)
+
+    /**
+     * Returns null when no prefs are stored for this id.
+     */
+    @Query("SELECT * FROM CheckoutPrefs WHERE id = :id")
+    fun getCheckoutPrefs(id: String): CheckoutPrefs?
+
+    @Query("DELETE FROM CheckoutPrefs WHERE id = :id")
+    fun clearPrefs(id: String)
+}

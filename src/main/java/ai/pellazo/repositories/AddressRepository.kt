@@ -1,0 +1,31 @@
+package ai.pellazo.repositories
+
+import ai.pellazo.network.PellazoService
+import com.seltedex.model.v2.checkout.Address
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class AddressRepository @Inject constructor(pellazoService: PellazoService) :
+    BaseAddressRepository(pellazoService) {
+
+    /**
+     * Emits only the server's validity flag; default is false, so the new address is not made the
+     * default here.
+     */
+    fun verifyAndCreateAddresses(address: Address): Single<Boolean> {
+        return pellazoService
+            .verifyAndCreateAddress(
+                address.firstName,
+                address.lastName,
+                address.businessName,
+                address.addressLine1,
+                address.addressLine2,
+                city = address.city,
+                country = address.country,
+                zip = address.postalCode,
+                state = address.state,
+                default = false
+            )
+            .flatMap { Single.just(it.data.valid) }
+    }
+}

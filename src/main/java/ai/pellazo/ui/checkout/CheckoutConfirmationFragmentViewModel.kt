@@ -1,0 +1,36 @@
+package ai.pellazo.ui.checkout
+
+import ai.pellazo.extensions.addTo
+import ai.pellazo.repositories.CheckoutRepository
+import ai.pellazo.repositories.LoyaltyRepository
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import javax.inject.Inject
+
+class CheckoutConfirmationFragmentViewModel  @Inject constructor(
+    private val loyaltyRepository: LoyaltyRepository,
+    checkoutRepository: CheckoutRepository) : BaseCheckoutConfirmationFragmentViewModel(loyaltyRepository, checkoutRepository) {
+
+    val aeonMemberPlusConnectData: LiveData<String>
+        get() = _aeonMemberPlusConnectData
+    private val _aeonMemberPlusConnectData = MutableLiveData<String>()
+
+    /**
+     * Each call starts a new request. On failure the LiveData keeps its previous value, so
+     * observers are not notified.
+     */
+    fun requestAeonMemberPlusConnectData(){
+        loyaltyRepository.requestAeonMemberPlusConnectData()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                // postValue delivers on a later main-loop pass. If several values are posted
+                // before then, observers receive only the last.
+                _aeonMemberPlusConnectData.postValue(it)
+            }, {
+                // Errors are ignored
+            }).addTo(compositeDisposable)
+    }
+}

@@ -1,0 +1,6 @@
+package ai.pellazo.ui.product
+
+/**
+ * Marker type; only EntityItem pairs get compared in the diff callback.
+ */
+interface ProductItem

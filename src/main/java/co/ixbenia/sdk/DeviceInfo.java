@@ -1,0 +1,22 @@
+package co.ixbenia.sdk;
+
+import android.os.Build;
+
+/**
+ * Build values are copied into constants once, when this class is first loaded.
+ */
+class DeviceInfo {
+    static final String release = Build.VERSION.RELEASE;
+    /**
+     * The codename is the name of the VERSION_CODES field at array position SDK_INT.
+     */
+    static final String sdkCodename = Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT].getName();
+    static final int sdkInt = Build.VERSION.SDK_INT;
+    static final String model = Build.MODEL;
+    static final String product = Build.PRODUCT;
+    static final String manufacturer = Build.MANUFACTURER;
+    static final String device = Build.DEVICE;
+    static final String hardware = Build.HARDWARE;
+    static final String fingerprint = Build.FINGERPRINT;
+    static final String tags = Build.TAGS;
+}

@@ -1,0 +1,6 @@
+package com.seltedex;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.seltedex.model
+
+/**
+ * The colour of a list entry's badge, as returned by entityBadgeColor.
+ */
+enum class ListEntityBadge {
+    AQUA, RED
+}

@@ -1,0 +1,10 @@
+@file:JvmName("BXCartRequestAccessTypeKt")
+
+package com.seltedex.model.cart
+
+/**
+ * Wraps the variants in a root cart with default payment settings. Null entries are passed along
+ * unfiltered.
+ */
+fun createAccessType(variants: List<BXCartVariant?>): BXCartRequestAccessType =
+    BXCartRequestAccessType(BXRootCartVariant(variants = variants))

@@ -1,0 +1,8 @@
+package com.seltedex.model.game
+
+import com.seltedex.model.BXBaseObject
+
+/**
+ * Plural counterpart of BXGameResultData, wrapping BXRootGameResults under "data".
+ */
+data class BXGameResultsData(val data: BXRootGameResults) : BXBaseObject()

@@ -1,0 +1,8 @@
+package com.seltedex.model.game
+
+/**
+ * Envelope for one result; its key "gameResult" comes from the property name.
+ */
+data class BXRootGameResult(
+    val gameResult: BXGameResult
+)

@@ -1,0 +1,1 @@
+package com.seltedex.model.orders

@@ -1,0 +1,8 @@
+package com.seltedex.model.suggestedsearches
+
+import com.seltedex.model.BXBaseObject
+
+/**
+ * Response wrapper: the suggestions list sits under data, then results.
+ */
+internal data class BXSuggestedSearchResultData(val data : BXRootSuggestedSearchResult) : BXBaseObject()

@@ -1,0 +1,8 @@
+package com.seltedex.model.user
+
+import com.seltedex.model.BXBaseObject
+
+/**
+ * Invite code response; the credit info sits at data.inviteCodeInfo.userCreditInfo.
+ */
+internal data class BXInviteCode(val data: BXRootInviteCode) : BXBaseObject()

@@ -1,0 +1,6 @@
+package com.seltedex.model.user
+
+/**
+ * Reached from BXRootInviteCode.inviteCodeInfo; holds only the credit info.
+ */
+internal data class BXInviteCodeInfo(val userCreditInfo: BXUserCreditInfo)

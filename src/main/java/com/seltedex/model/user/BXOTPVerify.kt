@@ -1,0 +1,8 @@
+package com.seltedex.model.user
+
+/**
+ * Unlike the other data wrappers here, this does not extend BXBaseObject.
+ */
+internal data class BXOTPVerify(
+    val data: VerifyOTPResult
+)

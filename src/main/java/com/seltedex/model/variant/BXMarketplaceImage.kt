@@ -1,0 +1,20 @@
+package com.seltedex.model.variant
+
+import com.google.gson.annotations.SerializedName
+
+data class BXMarketplaceImage(
+     @SerializedName("_id")
+     val id: String = "",
+     val name: String? = null,
+     val original: String? = null,
+     val r256x200: String? = null,
+     val r512x400: String? = null,
+) {
+
+    /**
+     * Falls back only on null, so an empty r256x200 is still returned. Smallest rendition first.
+     */
+    fun findNotBlank(): String? {
+        return r256x200 ?: r512x400 ?: original
+    }
+}
