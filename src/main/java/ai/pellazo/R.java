@@ -6,7 +6,7 @@ public final class R {
     public static final class attr {
         private attr() {}
         
-        public static final int section = 0x7f04043e;
+        public static final int section = 0x7f01043e;
     }
     
     public static final class bool {
@@ -4792,7 +4792,7 @@ public final class R {
     public static final class styleable {
         private styleable() {}
         
-        public static final int[] DynamicTagSection = { 0x7f04043e };
+        public static final int[] DynamicTagSection = { 0x7f01043e };
         
         public static final int DynamicTagSection_section = 0;
     }

@@ -5,10 +5,10 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int endDate = 0x7f0401da;
-        public static final int subTitle = 0x7f0404a3;
-        public static final int title = 0x7f040539;
-        public static final int variant = 0x7f040578;
+        public static final int endDate = 0x7f0101da;
+        public static final int subTitle = 0x7f0104a3;
+        public static final int title = 0x7f010539;
+        public static final int variant = 0x7f010578;
 
         private attr() {
         }
@@ -89,7 +89,7 @@ public final class R {
         public static final int CountDown_title = 2;
         public static final int CountDown_variant = 3;
         public static final int[] CountDown = {
-                0x7f0401da, 0x7f0404a3, 0x7f040539, 0x7f040578
+                0x7f0101da, 0x7f0104a3, 0x7f010539, 0x7f010578
         };
 
         private styleable() {

@@ -2,7 +2,7 @@ package ai.pellazo.ui.checkout
 
 import ai.pellazo.R
 import ai.pellazo.databinding.ListCheckoutItemsBinding
-import ai.pellazo.ui.product.togglePrice
+import ai.pellazo.ui.product.EntityBindings.togglePrice
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -327,9 +327,9 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
 
   private fun observeActiveSort(viewModel: GalleryFragmentViewModel, popupItems: List<PopupItem>, actionId: String?, categoryId: String?, softCategory: String?, cartBuilder: String?, searchQuery: String) {
     viewModel.activeSort.observe(viewLifecycleOwner) { sortItem ->
-      popupItems.forEach { cartBuilderPopupItem -> cartBuilderPopupItem.selected = cartBuilderPopupItem.key == sortItem }
+      popupItems.forEach { cartBuilderPopupItem -> cartBuilderPopupItem.isSelected = cartBuilderPopupItem.key == sortItem }
 
-      binding.btnSortList.initPopupMenu(popupItems, onMenuItemClicked = { _, selectedSortValue ->
+      binding.btnSortList.initPopupMenu(popupItems, onItemSelected = { _, selectedSortValue ->
         listAdapter.submitData(lifecycle, PagingData.empty())
         viewModel.setActiveSort(selectedSortValue)
       })
