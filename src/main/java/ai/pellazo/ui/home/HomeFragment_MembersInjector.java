@@ -1,0 +1,53 @@
+package ai.pellazo.ui.home;
+
+import ai.pellazo.analytics.BXAnalytics;
+import ai.pellazo.network.interceptors.ConnectivityMonitor;
+import ai.pellazo.repositories.PreferenceRepository;
+import ai.pellazo.ui.common.BaseFragment_MembersInjector;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<BXAnalytics> analyticsProvider;
+
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
+
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+
+  public HomeFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<BXAnalytics> analyticsProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
+    this.preferenceRepositoryProvider = preferenceRepositoryProvider;
+  }
+
+  public static MembersInjector<HomeFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<BXAnalytics> analyticsProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+    return new HomeFragment_MembersInjector(viewModelFactoryProvider, analyticsProvider, connectivityMonitorProvider, preferenceRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(HomeFragment instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectConnectivityMonitor(instance, connectivityMonitorProvider.get());
+    injectPreferenceRepository(instance, preferenceRepositoryProvider.get());
+  }
+
+  public static void injectPreferenceRepository(HomeFragment instance,
+      PreferenceRepository preferenceRepository) {
+    instance.preferenceRepository = preferenceRepository;
+  }
+}
