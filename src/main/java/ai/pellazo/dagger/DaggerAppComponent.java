@@ -862,7 +862,7 @@ public final class DaggerAppComponent {
             // The size hint matches the number of put() calls, which is 54. Keep the hint in step
             // when entries are added or removed, so the map does not need to resize. Each key
             // appears once; putting the same class twice would leave only the later provider.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(54)
+            return ((MapBuilder) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(54))
                     .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
                     .put(HomeActivity.class, homeActivitySubcomponentFactoryProvider)
                     .put(DeepLinkDispatch.class, deepLinkDispatchSubcomponentFactoryProvider)
