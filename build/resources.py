@@ -227,15 +227,18 @@ def app_definitions(res):
             path = os.path.join(res, folder, f)
             text = read(path) if f.endswith('.xml') else ''
             if kind == 'values':
-                for m in re.finditer(r'<(string|color|dimen|bool|integer|plurals|style|drawable|fraction|'
-                                     r'string-array|integer-array|array|declare-styleable|attr|item)\b([^>]*)>',
+                for m in re.finditer(r'<(string-array|integer-array|string|color|dimen|bool|integer|plurals|style|drawable|'
+                                     r'fraction|array|declare-styleable|attr|item)\b([^>]*)>',
                                      text):
                     name = re.search(r'\bname="([^"]+)"', m.group(2))
                     if not name or name.group(1).startswith('android:'):
                         continue
                     tag = m.group(1)
                     if tag == 'item':
-                        tag = re.search(r'\btype="([^"]+)"', m.group(2)).group(1)
+                        item_type = re.search(r'\btype="([^"]+)"', m.group(2))
+                        if not item_type:  # an item of a style
+                            continue
+                        tag = item_type.group(1)
                     tag = {'string-array': 'array', 'integer-array': 'array'}.get(tag, tag)
                     if tag != 'declare-styleable':
                         defined[(tag, name.group(1).replace('.', '_'))] = name.group(1)
