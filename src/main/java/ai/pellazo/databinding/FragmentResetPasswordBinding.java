@@ -1,0 +1,75 @@
+package ai.pellazo.databinding;
+
+import ai.pellazo.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backArrow;
+
+  @NonNull
+  public final Button resetPasswordButton;
+
+  @NonNull
+  public final TextInputEditText resetPasswordEditText;
+
+  @NonNull
+  public final TextInputLayout resetPasswordTextInputLayout;
+
+  protected FragmentResetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backArrow, Button resetPasswordButton, TextInputEditText resetPasswordEditText,
+      TextInputLayout resetPasswordTextInputLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backArrow = backArrow;
+    this.resetPasswordButton = resetPasswordButton;
+    this.resetPasswordEditText = resetPasswordEditText;
+    this.resetPasswordTextInputLayout = resetPasswordTextInputLayout;
+  }
+
+  @NonNull
+  public static FragmentResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentResetPasswordBinding>inflateInternal(inflater, R.layout.fragment_reset_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentResetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentResetPasswordBinding>inflateInternal(inflater, R.layout.fragment_reset_password, null, false, component);
+  }
+
+  public static FragmentResetPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentResetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentResetPasswordBinding)bind(component, view, R.layout.fragment_reset_password);
+  }
+}
