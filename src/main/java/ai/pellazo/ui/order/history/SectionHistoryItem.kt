@@ -1,0 +1,6 @@
+package ai.pellazo.ui.order.history
+
+/**
+ * The name OrderHistoryAdapter groups section items under.
+ */
+typealias SectionHistoryItem = OrderSectionHistoryItem
