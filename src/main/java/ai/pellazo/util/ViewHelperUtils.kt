@@ -48,11 +48,11 @@ object ViewHelperUtils {
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), resources.displayMetrics)
 
     /**
-     * Shows the message on the layout only while error is true.
+     * Shows the message on the layout only while showError is true.
      */
-    fun setEditTextErrorState(editText: EditText, textInputLayout: TextInputLayout, error: Boolean, message: String?) {
-        textInputLayout.error = if (error) message else null
-        textInputLayout.isErrorEnabled = error
+    fun setEditTextErrorState(editText: EditText, inputLayout: TextInputLayout, showError: Boolean, errorMessage: String?) {
+        inputLayout.error = if (showError) errorMessage else null
+        inputLayout.isErrorEnabled = showError
     }
 
     /**

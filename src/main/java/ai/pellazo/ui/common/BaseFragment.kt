@@ -6,6 +6,7 @@ import ai.pellazo.activities.HomeActivityViewModel
 import ai.pellazo.analytics.BXAnalytics
 import ai.pellazo.network.interceptors.ConnectivityMonitor
 import ai.pellazo.reactivex.AutoDisposable
+import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -14,14 +15,16 @@ import android.view.View
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import javax.inject.Inject
 
 /**
  * Base of the screens hosted by the home activity. Subclasses inject themselves in onAttach and
- * register this as their MenuProvider to get the toolbar menu.
+ * register this as their MenuProvider to get the toolbar menu. It owns the product items it lists.
  */
-abstract class BaseFragment : Fragment(), MenuProvider {
+abstract class BaseFragment : Fragment(), MenuProvider, EntityItemOwner {
 
     @Inject
     @get:JvmName("viewModelFactory")
@@ -38,6 +41,19 @@ abstract class BaseFragment : Fragment(), MenuProvider {
     @get:JvmName("activityViewModel")
     val activityViewModel: HomeActivityViewModel
         get() = getActivityViewModel()
+
+    override val rootView: View
+        get() = requireView()
+    override val viewContext: Context
+        get() = requireContext()
+    override val viewNavController: NavController
+        get() = findNavController()
+    override val viewModelOwner: ViewModelStoreOwner
+        get() = this
+    override val disposable: AutoDisposable
+        get() = autoDisposable
+    override val isGuestModeAllowed: Boolean
+        get() = isGuestAllowed()
 
     /**
      * Loads the screen's data; it runs again when the activity asks for a reload.

@@ -22,7 +22,7 @@ private const val VIEW_TYPE_CATEGORY_DETAILS = 1
 /**
  * The paged product list: entity cells, and a category description row that can lead the list.
  */
-class EntitiesAdapter(
+internal class EntitiesAdapter(
     private val context: Context,
     private val delegate: EntityPagingItemDelegate,
     private val addToCartSourceObject: AddToCartSourceObject,
