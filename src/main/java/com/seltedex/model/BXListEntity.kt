@@ -9,7 +9,7 @@ import java.io.Serializable
  * must handle its absence.
  */
 interface BXListEntity : Serializable {
-    val entityId: String?
+    val entityId: String
 
     val entityType: ListEntityType
 

@@ -997,7 +997,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
                 setTaxAmount(checkoutInfo.pricingInfo.taxAmount)
                 setCreditDeduction(checkoutInfo.pricingInfo.creditDeduction)
                 setPriceModifiers(checkoutInfo.pricingInfo.priceModifiers)
-                setCart(BXRootCartVariant(variants = it.variantsInCartList))
+                setCart(BXRootCartVariant(cartVariants = it.variantsInCartList))
             }
         }
     }

@@ -4,7 +4,7 @@ import com.seltedex.model.BXBaseObject
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 
-internal data class BXActionInfo constructor(
+data class BXActionInfo constructor(
         @SerializedName("_id")
         val id: String = "",
         @JsonAdapter(ActionEntityTypeJsonAdapter::class)

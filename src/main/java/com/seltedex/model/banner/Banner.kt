@@ -22,16 +22,16 @@ data class Banner(
     /**
      * Each Action member delegates to action, so that field must be non-null.
      */
-    override fun getActionId(): String {
+    override val actionId: String get() {
         return action.id
     }
 
-    override fun getReferenceClientTitle(): String {
+    override val referenceClientTitle: String get() {
         // The Action contract returns a non-null String, so a missing title becomes "".
         return action.referenceClientTitle ?: ""
     }
 
-    override fun getActionReference(): BXActionReference = action.firstReference
+    override val actionReference: BXActionReference get() = action.firstReference
 
-    override fun getActionType(): ActionEntityType = action.entityType
+    override val actionType: ActionEntityType get() = action.entityType
 }

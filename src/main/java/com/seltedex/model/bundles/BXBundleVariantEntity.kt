@@ -37,40 +37,40 @@ class BXBundleVariantEntity(
     override val entityType: ListEntityType
         get() = this.getListEntity().entityType
 
-    override val entityProduct: BXProduct
+    override val entityProduct: BXProduct?
         get() = this.getListEntity().entityProduct
 
-    override val entityVariant: BXVariant
+    override val entityVariant: BXVariant?
         get() = this.getListEntity().entityVariant
 
-    override val entityName: String
+    override val entityName: String?
         get() = this.getListEntity().entityName
 
-    override val entityExtendedName: String
+    override val entityExtendedName: String?
         get() = this.getListEntity().entityExtendedName
 
-    override val entityPrice: String
+    override val entityPrice: String?
         get() = this.getListEntity().entityPrice
 
-    override val brand: String
+    override val brand: String?
         get() = this.getListEntity().brand
 
-    override val image: String
+    override val image: String?
         get() = this.getListEntity().image
 
-    override val extendedInfo1: String
+    override val extendedInfo1: String?
         get() = this.getListEntity().extendedInfo1
 
-    override val extendedInfo2: String
+    override val extendedInfo2: String?
         get() = this.getListEntity().extendedInfo2
 
-    override val entityBadgeColor: ListEntityBadge
+    override val entityBadgeColor: ListEntityBadge?
         get() = this.getListEntity().entityBadgeColor
 
-    override val entityBadgeString: String
+    override val entityBadgeString: String?
         get() = this.getListEntity().entityBadgeString
 
-    override val entityBadgeDiscountString: String
+    override val entityBadgeDiscountString: String?
         get() = this.getListEntity().entityBadgeDiscountString
 
     override fun getEntityThumbImage(preferedImageHeight: Int) = this.getListEntity().getEntityThumbImage(preferedImageHeight)

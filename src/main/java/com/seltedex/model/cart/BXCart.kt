@@ -30,7 +30,7 @@ data class BXCart(
      */
     fun hasMarketplaceVariant(): Boolean {
         return cartVariants.any { bxCartVariant ->
-            bxCartVariant.variant.isMarketplaceVariant()
+            bxCartVariant.variant.isMarketplaceVariant
         }
     }
 }

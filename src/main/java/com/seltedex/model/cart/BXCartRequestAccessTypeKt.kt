@@ -3,8 +3,7 @@
 package com.seltedex.model.cart
 
 /**
- * Wraps the variants in a root cart with default payment settings. Null entries are passed along
- * unfiltered.
+ * Wraps the variants in a root cart with default payment settings.
  */
-fun createAccessType(variants: List<BXCartVariant?>): BXCartRequestAccessType =
-    BXCartRequestAccessType(BXRootCartVariant(variants = variants))
+fun createAccessType(variants: List<BXCartVariant>): BXCartRequestAccessType =
+    BXCartRequestAccessType(BXRootCartVariant(cartVariants = variants))

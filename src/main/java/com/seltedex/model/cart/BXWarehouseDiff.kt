@@ -33,7 +33,7 @@ data class BXWarehouseDiff(
         return warehouse != null && freeShippingVerification?.let {
             // Both flags must hold. A non-qualifying result with isQualifyIsSet false does not
             // count, and a null warehouse or verification gives false.
-            it.qualifiesForFreeShipping.not() && it.isQualifyIsSet
+            it.getQualifiesForFreeShipping().not() && it.isQualifyIsSet()
         } ?: false
     }
 

@@ -11,9 +11,9 @@ class BXCategory(
 	/**
 	 * Always reports section id -1 and no children, so it never expands.
 	 */
-	override fun getSectionId(): Int = -1
+	override val sectionId: Int get() = -1
 
-	override fun getSectionChildren(): List<BXSectionItem> = listOf()
+	override val sectionChildren: List<BXSectionItem> get() = listOf()
 
 	override fun hasSectionChildren(): Boolean = false
 }

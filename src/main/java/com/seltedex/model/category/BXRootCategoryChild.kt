@@ -37,15 +37,15 @@ class BXRootCategoryChild : BXSectionItem() {
 
 	val children: ArrayList<BXRootCategoryChild> = ArrayList()
 
-	override fun getDisplayName(): String = display
+	override val displayName: String get() = display
 
-	override fun getSectionId(): Int {
+	override val sectionId: Int get() {
 		// Uses the id hash, else the path hash. Both empty, or a null path, give -1, so such items
 		// share one id.
 		return if (id.isNotEmpty()) { id.hashCode() } else { path?.let { if (it.isNotEmpty()) it.hashCode() else -1 } ?: -1 }
 	}
 
-	override fun getSectionChildren(): List<BXSectionItem> = children
+	override val sectionChildren: List<BXSectionItem> get() = children
 
 	/**
 	 * Reports children only when the children list is non-empty.

@@ -34,14 +34,14 @@ class BXRootProductCategory() : BXSectionItem() {
 
 	val children: ArrayList<BXRootCategoryChild> = ArrayList()
 
-	override fun getDisplayName(): String = display
+	override val displayName: String get() = display
 
-	override fun getSectionId(): Int {
+	override val sectionId: Int get() {
 		// Uses the id hash, else the path hash. An empty id with a null or empty path gives -1.
 		return if (id.isNotEmpty()) { id.hashCode() } else { path?.let { if (it.isNotEmpty()) it.hashCode() else -1 } ?: -1 }
 	}
 
-	override fun getSectionChildren(): List<BXSectionItem> = children
+	override val sectionChildren: List<BXSectionItem> get() = children
 
 	/**
 	 * Always reports no children, even when children holds entries.

@@ -26,13 +26,13 @@ class BXRootSoftCategory() : BXSectionItem() {
     var bannerResizeableBannerImage: BXCategoryBrandingBanner? = null
         private set
 
-    override fun getSectionId(): Int {
+    override val sectionId: Int get() {
         // Falls back to the name hash rather than a path. An empty id with a null or empty name
         // gives -1.
         return if (id.isNotEmpty()) { id.hashCode() } else { name?.let { if (it.isNotEmpty()) it.hashCode() else -1 } ?: -1 }
     }
 
-    override fun getSectionChildren(): List<BXSectionItem> = listOf()
+    override val sectionChildren: List<BXSectionItem> get() = listOf()
 
     override fun hasSectionChildren(): Boolean = false
 }

@@ -36,20 +36,20 @@ data class Interstitial(
             startDate.time < now && now < endDate.time
         }
 
-    override fun getActionId() : String = action.id
+    override val actionId : String get() = action.id
     /**
      * A missing reference client title is returned as an empty string.
      */
-    override fun getReferenceClientTitle() : String = action.referenceClientTitle ?: ""
-    override fun getActionReference() : BXActionReference? = action.firstReference
-    override fun getActionType() = action.entityType
+    override val referenceClientTitle : String get() = action.referenceClientTitle ?: ""
+    override val actionReference : BXActionReference? get() = action.firstReference
+    override val actionType get() = action.entityType
 
 
     fun isForLocation(location: Location): Boolean =
         appModalLocations.contains(location)
 
     fun isForVariant(variant: BXVariant): Boolean =
-        appModalVariantTrigger == variant.getId() || appModalBrandTrigger == variant.getBrandObject()
+        appModalVariantTrigger == variant.id || appModalBrandTrigger == variant.brandObject
 
     enum class ActionType {
         // Gson matches these string values, not the declaration order, so the constants can be

@@ -40,7 +40,7 @@ abstract class BXAbstractProduct : BXListEntity {
     val ingredients: String = ""
     private var extendedInfoText: String? = null
     private var extendedInfo2Text: String? = null
-    override var brand: String? = null
+    final override var brand: String? = null
         private set
     var isAgeGated: Boolean = false
         private set
@@ -57,7 +57,7 @@ abstract class BXAbstractProduct : BXListEntity {
     fun hasVariantOptions(): Boolean = !variantOptionTypes.isEmpty()
 
     //Entity related methods/properties
-    override var entityVariant: BXVariant? = null
+    final override var entityVariant: BXVariant? = null
         private set
     override val entityId: String
         get() = this.id

@@ -15,9 +15,9 @@ class BXProduct : BXAbstractProduct() {
     val type: Int = 0
 
     private var _price: String = ""
-    override fun getEntityProduct(): BXProduct = this
+    override val entityProduct: BXProduct get() = this
 
-    override fun getEntityPrice(): String {
+    override val entityPrice: String get() {
         // An empty string means not yet computed, so an empty result is recomputed on every call.
         // With several variants priced 9.99 and 19.5, the result is "9.99-19.5".
         if (_price.isEmpty()) {
@@ -37,7 +37,7 @@ class BXProduct : BXAbstractProduct() {
         return _price
     }
 
-    override fun getImage(): String {
+    override val image: String get() {
         return firstVariant?.image ?: ""
     }
 
@@ -45,16 +45,16 @@ class BXProduct : BXAbstractProduct() {
         return firstVariant?.getEntityThumbImage(preferedImageHeight) ?: ""
     }
 
-    override fun getEntityBadgeColor(): ListEntityBadge =
+    override val entityBadgeColor: ListEntityBadge get() =
         firstVariant?.entityBadgeColor ?: ListEntityBadge.AQUA
 
-    override fun getEntityBadgeString(): String = firstVariant?.entityBadgeString ?: "SAVE"
+    override val entityBadgeString: String get() = firstVariant?.entityBadgeString ?: "SAVE"
 
     /**
      * Also writes the first variant's price into the cached price, so a later getEntityPrice
      * returns that price rather than a range.
      */
-    override fun getEntityBadgeDiscountString(): String =
+    override val entityBadgeDiscountString: String get() =
         firstVariant?.entityPrice?.also { _price = it } ?: "0.99"
 
     /**
@@ -225,7 +225,7 @@ class BXProduct : BXAbstractProduct() {
         //fetch all option types
         var variantOptions = arrayListOf<BXVariantOption>()
 
-        val optionTypes = getVariantOptionTypes()
+        val optionTypes = variantOptionTypes
 
 
         // Check if this "product" supports the specified option type

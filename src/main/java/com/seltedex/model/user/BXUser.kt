@@ -55,7 +55,7 @@ data class BXUser(
 
     fun hasFreeShippingPerk() = this.perks?.freeShippingPerk != null
 
-    fun isFacebookUser() = this.facebook?.isAuthenticatedUser ?: false
+    fun isFacebookUser() = this.facebook?.isAuthenticatedUser() ?: false
 
     /**
      * Google status comes from a non-empty userId, not from a flag as with Facebook.

@@ -30,7 +30,7 @@ class BXVariant(
      * Own extendedName wins; if null or empty, uses the product's, else an empty string.
      */
     override val entityExtendedName: String
-        get() = if (extendedName.isNullOrEmpty()) product?.entityExtendedName ?: "" else extendedName
+        get() = if (extendedName.isNullOrEmpty()) product?.entityExtendedName ?: "" else extendedName!!
 
     /**
      * True only for classification 8 or 9 with a non-empty source; either alone is not enough.

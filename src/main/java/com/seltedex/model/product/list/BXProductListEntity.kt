@@ -33,63 +33,63 @@ class BXProductListEntity(
      * Each override delegates through getListEntity, so it throws NullPointerException when
      * variant and product are both null.
      */
-    override fun getEntityId(): String {
-        return getListEntity().getEntityId()
+    override val entityId: String get() {
+        return getListEntity().entityId
     }
 
-    override fun getEntityType(): ListEntityType {
-        return getListEntity().getEntityType()
+    override val entityType: ListEntityType get() {
+        return getListEntity().entityType
     }
 
-    override fun getEntityProduct(): BXProduct? {
-        return getListEntity().getEntityProduct()
+    override val entityProduct: BXProduct? get() {
+        return getListEntity().entityProduct
     }
 
-    override fun getEntityVariant(): BXVariant? {
-        return getListEntity().getEntityVariant()
+    override val entityVariant: BXVariant? get() {
+        return getListEntity().entityVariant
     }
 
-    override fun getEntityName(): String {
-        return getListEntity().getEntityName()
+    override val entityName: String? get() {
+        return getListEntity().entityName
     }
 
-    override fun getEntityExtendedName(): String {
-        return getListEntity().getEntityExtendedName()
+    override val entityExtendedName: String? get() {
+        return getListEntity().entityExtendedName
     }
 
-    override fun getEntityPrice(): String {
-        return getListEntity().getEntityPrice()
+    override val entityPrice: String? get() {
+        return getListEntity().entityPrice
     }
 
-    override fun getBrand(): String {
-        return getListEntity().getBrand()
+    override val brand: String? get() {
+        return getListEntity().brand
     }
 
-    override fun getImage(): String {
-        return getListEntity().getImage()
+    override val image: String? get() {
+        return getListEntity().image
     }
 
-    override fun getExtendedInfo1(): String {
-        return getListEntity().getExtendedInfo1()
+    override val extendedInfo1: String? get() {
+        return getListEntity().extendedInfo1
     }
 
-    override fun getExtendedInfo2(): String {
-        return getListEntity().getExtendedInfo2()
+    override val extendedInfo2: String? get() {
+        return getListEntity().extendedInfo2
     }
 
-    override fun getEntityBadgeColor(): ListEntityBadge {
-        return getListEntity().getEntityBadgeColor()
+    override val entityBadgeColor: ListEntityBadge? get() {
+        return getListEntity().entityBadgeColor
     }
 
-    override fun getEntityBadgeString(): String {
-        return getListEntity().getEntityBadgeString()
+    override val entityBadgeString: String? get() {
+        return getListEntity().entityBadgeString
     }
 
-    override fun getEntityBadgeDiscountString(): String {
-        return getListEntity().getEntityBadgeDiscountString()
+    override val entityBadgeDiscountString: String? get() {
+        return getListEntity().entityBadgeDiscountString
     }
 
-    override fun getEntityThumbImage(preferedImageHeight: Int): String {
+    override fun getEntityThumbImage(preferedImageHeight: Int): String? {
         return getListEntity().getEntityThumbImage(preferedImageHeight)
     }
 

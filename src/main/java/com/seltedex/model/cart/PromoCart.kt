@@ -1,0 +1,5 @@
+package com.seltedex.model.cart
+
+data class PromoCart(
+    val text: String?
+)
