@@ -112,7 +112,7 @@ abstract class BaseHomeActivityViewModel(
             .subscribe {
                 updateLocationHeader()
             }.addTo(compositeDisposable)
-        clientConfigRepository.getClientConfigBehaviorSubject()
+        clientConfigRepository.clientConfigBehaviorSubject
                 .subscribe {
                     val config = it.data.config
                     _appVersionCheck.postValue(

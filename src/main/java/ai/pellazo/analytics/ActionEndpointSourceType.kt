@@ -3,7 +3,7 @@ package ai.pellazo.analytics
 /**
  * Renaming or reordering constants changes their name() and ordinal() values.
  */
-internal enum class ActionEndpointSourceType {
+enum class ActionEndpointSourceType {
   ACTION_ENDPOINT_PUSH_NOTIFICATION,
   ACTION_ENDPOINT_NEWS_FEED_ENTITY,
   ACTION_ENDPOINT_NEWS_FEED_TEMPLATE,

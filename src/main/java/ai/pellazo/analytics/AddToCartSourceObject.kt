@@ -6,7 +6,7 @@ import java.io.Serializable
  * Every smartbrandClick value must also be serializable, or Java serialization of this object
  * fails. Integer fields default to -1.
  */
-internal data class AddToCartSourceObject(
+data class AddToCartSourceObject(
   val sourceType: AddToCartSourceType? = null,
   val sourceScreenName: String? = null,
   val sourceId: String? = null,

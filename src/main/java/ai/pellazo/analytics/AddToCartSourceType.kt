@@ -3,7 +3,7 @@ package ai.pellazo.analytics
 /**
  * Used as sourceType in both source objects; renaming a constant changes its name() string.
  */
-internal enum class AddToCartSourceType {
+enum class AddToCartSourceType {
   ADD_FROM_HARD_CATEGORY,
   ADD_FROM_SOFT_CATEGORY,
   ADD_FROM_PDP,

@@ -6,7 +6,7 @@ import com.google.android.gms.appset.AppSetIdInfo
 /**
  * Each identifier arrives through its own method; androidId may be null.
  */
-internal interface Callback {
+interface Callback {
   fun onGoogleAdvertisingInfoFound(advertisingInfo: AdvertisingIdClient.Info)
   fun onAndroidIdFound(androidId: String?)
   fun onAppSetInfoFound(appSetIdInfo: AppSetIdInfo)

@@ -3,7 +3,7 @@ package ai.pellazo.analytics
 /**
  * Like AddToCartSourceObject, but adds variantId, lacks newTotalQuantity, and is not Serializable.
  */
-internal data class GlimpsePLESourceObject(
+data class GlimpsePLESourceObject(
   val sourceType: AddToCartSourceType? = null,
   val sourceScreenName: String? = null,
   val sourceId: String? = null,

@@ -297,16 +297,15 @@ interface PellazoService {
     ): Single<BXPostalCodeData>
 
     /**
-     * Carries no DynamicHeaders markers. All five query values are non-null, so each one is sent
-     * even when it is empty.
+     * Carries no DynamicHeaders markers. A null query value is left out; an empty one is sent.
      */
     @GET("/v1/location_identifiers/address")
     fun getLocationId(
-        @Query("postalCode") postalCode: String,
-        @Query("state") state: String,
-        @Query("city") city: String,
-        @Query("district") district: String,
-        @Query("ward") ward: String
+        @Query("postalCode") postalCode: String?,
+        @Query("state") state: String?,
+        @Query("city") city: String?,
+        @Query("district") district: String?,
+        @Query("ward") ward: String?
     ): Single<BXLocationIdData>
 
     /**
@@ -374,8 +373,8 @@ interface PellazoService {
         "DynamicHeaders: Query.ProxyAddress"
     )
     fun setUserDefaults(
-        @Field("defaultBillingInfoId") billingId: String,
-        @Field("defaultShippingAddressId") addressId: String
+        @Field("defaultBillingInfoId") billingId: String?,
+        @Field("defaultShippingAddressId") addressId: String?
     ): Single<Unit>
 
     /**
@@ -422,15 +421,15 @@ interface PellazoService {
         "DynamicHeaders: Query.ZipCode"
     )
     /**
-     * skip, limit and cursor are non-null, so they are always sent; an empty cursor still goes out
-     * as "cursor=".
+     * skip and limit are always sent; a null sort or cursor is left out, while an empty cursor
+     * still goes out as "cursor=".
      */
     fun listCategoryProducts(
         @QueryMap /* Map< QueryType, Value > */queries: Map<String, String>,
-        @Query("sort") sort: String,
+        @Query("sort") sort: String?,
         @Query("skip") skip: Int,
         @Query("limit") limit: Int,
-        @Query("cursor") cursor: String
+        @Query("cursor") cursor: String?
     ): Single<BXProductListEntityData>
 
     /**
@@ -444,10 +443,10 @@ interface PellazoService {
     )
     fun listCategoryProductsWithProxy(
         @QueryMap /* Map< QueryType, Value > */queries: Map<String, String>,
-        @Query("sort") sort: String,
+        @Query("sort") sort: String?,
         @Query("skip") skip: Int,
         @Query("limit") limit: Int,
-        @Query("cursor") cursor: String
+        @Query("cursor") cursor: String?
     ): Single<BXProductListEntityData>
 
     @GET("/v1/product_list_entities/auto_complete")
@@ -802,7 +801,7 @@ interface PellazoService {
         "DynamicHeaders: Query.ZipCode",
         "DynamicHeaders: Query.ProxyAddress"
     )
-    fun removeAddress(@Path("id") addressId: String): Single<Unit>
+    fun removeAddress(@Path("id") addressId: String?): Single<Unit>
 
     /**
      * Relative path with no leading slash; removeBillingInfo, getBraintreeToken and

@@ -8,7 +8,7 @@ class AccessTokenRepository(private val preferenceRepository: PreferenceReposito
 
 
     var accessToken: String
-        get() = accessTokenBehaviorSubject.value
+        get() = accessTokenBehaviorSubject.value!!
         set(value) {
             // The token is written to preferences before being emitted, so both stay in step.
             preferenceRepository.writeString("access_token_key", value)

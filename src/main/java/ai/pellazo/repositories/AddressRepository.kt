@@ -9,8 +9,7 @@ class AddressRepository @Inject constructor(pellazoService: PellazoService) :
     BaseAddressRepository(pellazoService) {
 
     /**
-     * Emits only the server's validity flag; default is false, so the new address is not made the
-     * default here.
+     * Emits only the server's validity flag; onlyVerify is false, so the address is also created.
      */
     fun verifyAndCreateAddresses(address: Address): Single<Boolean> {
         return pellazoService
@@ -22,9 +21,9 @@ class AddressRepository @Inject constructor(pellazoService: PellazoService) :
                 address.addressLine2,
                 city = address.city,
                 country = address.country,
-                zip = address.postalCode,
+                postalCode = address.postalCode,
                 state = address.state,
-                default = false
+                onlyVerify = false
             )
             .flatMap { Single.just(it.data.valid) }
     }

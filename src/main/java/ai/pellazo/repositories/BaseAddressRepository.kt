@@ -12,7 +12,7 @@ abstract class BaseAddressRepository(val pellazoService: PellazoService) {
     open fun getUserAddresses(): Single<List<Address>> {
         // Addresses come from the checkout info, converted using its default shipping address.
         return pellazoService.checkoutInfo(1)
-            .flatMap { Single.just(it.data.checkoutInfo.shippingAddresses.convertAddressesFrom(it.data.checkoutInfo.defaultShippingAddress)) }
+            .flatMap { Single.just(convertAddressesFrom(it.data.checkoutInfo.shippingAddresses, it.data.checkoutInfo.defaultShippingAddress)) }
             .onErrorResumeNext { Single.error(it) }
     }
 
@@ -21,6 +21,6 @@ abstract class BaseAddressRepository(val pellazoService: PellazoService) {
     }
 
     fun removeAddress(address: Address): Single<Unit> {
-        return pellazoService.removeAddress(serverId = address.serverId())
+        return pellazoService.removeAddress(addressId = address.serverId())
     }
 }

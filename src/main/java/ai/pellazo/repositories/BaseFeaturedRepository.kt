@@ -132,7 +132,7 @@ abstract class BaseFeaturedRepository(
                 }
 
                 // Arguments are positional, so their order must follow the FeaturedModule
-                // constructor. The two nulls fill the slots after cta.
+                // constructor. The two empty lists fill the slots after cta.
                 FeaturedModule(
                     type,
                     key,
@@ -147,8 +147,8 @@ abstract class BaseFeaturedRepository(
                     subheader,
                     copyColor,
                     cta,
-                    null,
-                    null,
+                    emptyList(),
+                    emptyList(),
                     showShadow,
                     actionRef,
                     actionType,

@@ -61,7 +61,7 @@ abstract class BaseUserSessionRepository constructor(
                     val thestralEnabled = dnsInfo.data.settings?.contains("dns") == true
                     analytics.isDnsEnabled = thestralEnabled
                     analytics.isPensieveEnabled = !analytics.isDnsEnabled
-                    thestralRepository.pellazoEnabled = !analytics.isDnsEnabled
+                    thestralRepository.isPellazoEnabled = !analytics.isDnsEnabled
 
                     val user = userData.data.user
                     // The second argument is true only for a user with zero successful orders.
@@ -81,12 +81,12 @@ abstract class BaseUserSessionRepository constructor(
             .subscribe()
     }
 
-    fun isSessionActive(): Boolean = !accessTokenRepository.getAccessToken().isNullOrEmpty()
+    fun isSessionActive(): Boolean = !accessTokenRepository.accessToken.isNullOrEmpty()
 
-    fun isGuestMode() = accessTokenRepository.isGuestMode
+    fun isGuestMode() = accessTokenRepository.isGuestMode()
 
     fun isBusinessAccount(): Boolean =
-        userBehaviorSubject.value?.data?.user?.isBusinessAccount == true
+        userBehaviorSubject.value?.data?.user?.isBusinessAccount() == true
 
     /**
      * The token is stored before any further call in the chain; any failed step ends the chain and
@@ -95,7 +95,7 @@ abstract class BaseUserSessionRepository constructor(
     fun createNewUser(body: CreateAccountBody): Single<Unit> {
         return pellazoService.createUser(body)
             .flatMap { writeAccessToken(it) }
-            .flatMap { pellazoService.bsTracking }
+            .flatMap { pellazoService.getBsTracking() }
             .flatMap {
                 val bsTracking = it.__bsTracking
                 analytics.setSuperProperties(bsTracking)
@@ -120,18 +120,18 @@ abstract class BaseUserSessionRepository constructor(
      * DNS value first.
      */
     fun refreshUser(fromLogin: Boolean = false): Single<BXUserData> =
-        pellazoService.privacyInfo.flatMap {
+        pellazoService.getPrivacyInfo().flatMap {
             val thestralEnabled = it.data.settings?.contains("dns") == true
             analytics.isDnsEnabled = thestralEnabled
             analytics.isPensieveEnabled = !analytics.isDnsEnabled
-            thestralRepository.pellazoEnabled = !analytics.isDnsEnabled
+            thestralRepository.isPellazoEnabled = !analytics.isDnsEnabled
 
             dnsBehaviorSubject.onNext(it)
             loadRefreshUser(fromLogin)
         }
 
     private fun loadRefreshUser(fromLogin: Boolean = false): Single<BXUserData> =
-        pellazoService.user
+        pellazoService.getUser()
             .flatMap {
                 // Names are stored only on the login path, and only when the user has a name.
                 if (fromLogin) {
@@ -151,7 +151,7 @@ abstract class BaseUserSessionRepository constructor(
     fun getCurrentUserAndEmit() {
         var disposable: Disposable? = null
 
-        disposable = pellazoService.user
+        disposable = pellazoService.getUser()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -165,7 +165,7 @@ abstract class BaseUserSessionRepository constructor(
     }
 
     fun getUserCredit(): Disposable =
-        pellazoService.userInviteCode
+        pellazoService.getUserInviteCode()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -203,7 +203,7 @@ abstract class BaseUserSessionRepository constructor(
                     .doFinally {
                         isUserDataSet = false
                         creditBehaviorSubject.onNext(0.0f)
-                        accessTokenRepository.setAccessToken("")
+                        accessTokenRepository.accessToken = ""
                     }
             }
     }
@@ -212,7 +212,7 @@ abstract class BaseUserSessionRepository constructor(
      * No server call; the token is cleared locally only.
      */
     fun logoutGuestMode(): Single<Unit> {
-        accessTokenRepository.setAccessToken("")
+        accessTokenRepository.accessToken = ""
         resetPreferencesForLogout()
         return Single.just(Unit)
     }
@@ -220,7 +220,7 @@ abstract class BaseUserSessionRepository constructor(
     fun login(phoneNumber: String, email: String, password: String): Single<Unit> = pellazoService
         .login(LoginBody(phoneNumber, email, password))
         .flatMap { writeAccessToken(it) }
-        .flatMap { pellazoService.bsTracking }
+        .flatMap { pellazoService.getBsTracking() }
         .flatMap {
             analytics.setSuperProperties(it.__bsTracking)
             // Unlike createNewUser, login does not pass feature properties here; they come from
@@ -297,7 +297,7 @@ abstract class BaseUserSessionRepository constructor(
 
     private fun writeAccessToken(bxUserData: BXUserData): Single<Unit> {
         val accessToken = bxUserData.data.accessToken
-        accessTokenRepository.setAccessToken(accessToken)
+        accessTokenRepository.accessToken = accessToken
         return Single.just(Unit)
     }
 
@@ -312,7 +312,7 @@ abstract class BaseUserSessionRepository constructor(
             }
     }
 
-    fun getFulfillerLocations(): Single<BXFulfillerLocationData<BXFulfillerLocations>> = pleService.fulfillerLocations
+    fun getFulfillerLocations(): Single<BXFulfillerLocationData<BXFulfillerLocations>> = pleService.getFulfillerLocations()
 
     fun getFulfillerLocationById(id: String): Single<BXFulfillerLocationData<BXFulfillerLocation>> = pleService.getFulfillerLocationById(id)
 

@@ -80,7 +80,7 @@ class CartRepository @Inject constructor(
      * are emitted locally before the server call, so the UI shows the change without waiting for
      * the response.
      */
-    fun updateCart(entity: EntityItem, fvfm: String, quantity: Int) = if (accessTokenRepository.isGuestMode) {
+    fun updateCart(entity: EntityItem, fvfm: String, quantity: Int) = if (accessTokenRepository.isGuestMode()) {
         Single.just(Unit)
             .map {
                 val id = entity.id
@@ -197,18 +197,18 @@ class CartRepository @Inject constructor(
         // keeps callers that pass only variants from clearing them.
         val userCart = UserCart(
             offers = offers ?: userCartBehaviorSubject.value?.offers,
-            variantsInCartList = cartVariants,
-            storeItemsInCartList = storeItems,
-            storeTotalCount = storeTotalCount,
-            storeTotalPriceCent = storeTotalPrice,
-            standardItemsInCartList = standardItems,
-            standardTotalCount = standardTotalCount,
-            standardTotalPriceCent = standardTotalPrice,
-            bicycleItemsInCartList = bicycleCartItems,
-            bicycleTotalCount = bicycleTotalCount,
-            bicycleTotalPriceCent = bicycleTotalPrice,
-            variantsTotalCount = cartVariants.size,
-            cartTotal = realCartTotalPrice
+            variantsInCartList = cartVariants.toMutableList(),
+            expressItemsList = storeItems.toMutableList(),
+            expressItemsQuantity = storeTotalCount,
+            expressSubtotal = storeTotalPrice,
+            standardItemsList = standardItems.toMutableList(),
+            standardItemsQuantity = standardTotalCount,
+            standardSubtotal = standardTotalPrice,
+            marketplaceItemsList = bicycleCartItems.toMutableList(),
+            marketplaceItemsQuantity = bicycleTotalCount,
+            marketplaceSubtotal = bicycleTotalPrice,
+            totalItems = cartVariants.size,
+            subTotal = realCartTotalPrice
         )
         return userCart
     }
@@ -334,33 +334,33 @@ class CartRepository @Inject constructor(
         val userCart = toUserCart(localCartVariants)
         val serverCart = data.serverCart
         val warehouseDiffs = data.warehouseDiffs.toMutableList()
-        val firstExpressDeliveryTime = serverCart.getFirstExpressDeliveryTime()
+        val firstExpressDeliveryTime = serverCart.firstExpressDeliveryTime
         var cartDiffs: List<BXDiff> = listOf()
         var hasZoneLocked = false
 
-        var issues = data.getIssues(userCart, false)
+        var issues = getIssues(data, userCart, false)
         // Minimum-spend issues are appended after the server's issues, so a server issue is picked
         // as the first issue when both exist.
         issues.addAll(minimumSpendIssue(userCart,minimumSpend))
 
         val hasIssues = !issues.isNullOrEmpty()
-        val hasMatchingDiffs = hasIssues && issues.hasIssueFromGroup(CartErrors.CART_DIFF.code)
+        val hasMatchingDiffs = hasIssues && hasIssueFromGroup(issues, CartErrors.CART_DIFF.code)
         hasZoneLocked = hasIssues && issues.contains(CartVerificationIssues.GeoLocked)
         var firstIssue = if (hasIssues) issues.first() else null
         // When cart-diff issues exist, the first of them becomes firstIssue, and checkout-info
         // issues are reported as false even if present.
         val hasCheckoutInfoIssues = if (hasMatchingDiffs) {
-            firstIssue = issues.issueOfGroup(CartErrors.CART_DIFF.code).first()
-            cartDiffs = data.cartDiffs(issues.issueOfGroup(CartErrors.CART_DIFF.code), userCart.variantsInCartList)
+            firstIssue = issueOfGroup(issues, CartErrors.CART_DIFF.code).first()
+            cartDiffs = cartDiffs(data, issueOfGroup(issues, CartErrors.CART_DIFF.code), userCart.variantsInCartList)
             false
         } else {
-            issues.hasIssueFromGroup(CartErrors.CHECKOUT_INFO.code)
+            hasIssueFromGroup(issues, CartErrors.CHECKOUT_INFO.code)
         }
 
         return CartVerification(
             hasIssues = hasIssues,
-            hasMatchingDiffs = hasMatchingDiffs,
-            hasCheckoutInfoIssues = hasCheckoutInfoIssues,
+            hasCartDiffIssue = hasMatchingDiffs,
+            requiresCheckoutInfoUpdate = hasCheckoutInfoIssues,
             firstIssue,
             cartDiffs,
             warehouseDiffs,

@@ -58,7 +58,7 @@ class CheckoutRepository @Inject constructor(
     fun isParcelPaymentOnFulfillmentEnabled(): Boolean = parcelPaymentOnFulfillmentEnabled.value ?: false
 
     fun isPaymentOnFulfillmentEnabled(): Boolean = paymentOnFulfillmentEnabled.value ?: false
-    fun getCartId(): String? = preferenceRepository.readString("cart_id")
+    fun getCartId(): String = preferenceRepository.readString("cart_id")
 
     /**
      * Gets checkout info from backend
@@ -132,12 +132,12 @@ class CheckoutRepository @Inject constructor(
      * for that id.
      */
     fun getCheckoutPrefs(): Single<CheckoutPrefs> = Single.just(Unit).flatMap {
-        Single.just(checkoutPrefsDao.getCheckoutPrefs(getCartId()) ?: CheckoutPrefs(cartId = getCartId()))
+        Single.just(checkoutPrefsDao.getCheckoutPrefs(getCartId()) ?: CheckoutPrefs(id = getCartId()))
     }
 
     fun newCheckoutPrefs(fulfillmentMethod:Int? = null) :CheckoutPrefs {
         return CheckoutPrefs(
-            cartId = getCartId(),
+            id = getCartId(),
             fulfillmentMethod = fulfillmentMethod
         )
     }

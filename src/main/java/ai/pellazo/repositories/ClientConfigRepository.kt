@@ -38,7 +38,7 @@ class ClientConfigRepository @Inject constructor(
     private fun refreshConfig() {
         // Guest mode is read only once, at construction. A guest gets a single fetch. Otherwise a
         // fetch runs on every emission of the user subject.
-        if (userSessionRepository.isGuestMode) {
+        if (userSessionRepository.isGuestMode()) {
             refreshClientConfig()
                 .toObservable()
                 .subscribeOn(Schedulers.io())
@@ -64,7 +64,7 @@ class ClientConfigRepository @Inject constructor(
     private fun refreshClientConfig(): Single<BXClientConfigData> {
         // Location ids are resolved first because the config request is scoped by them.
         return locationIdRepository.getLocationIds()
-            .flatMap { pellazoService.getClientConfig(cacheControl = CACHE_CONTROL, locId = it) }
+            .flatMap { pellazoService.getClientConfig(cacheControl = CACHE_CONTROL, locationIdentifiers = it) }
             .flatMap {
                 val config = it.data.config
                 preferenceRepository.apply {

@@ -25,38 +25,38 @@ class FeaturedRepository @Inject constructor(
         FlexibleHomeItem(
             id = "60d40695b194cd6ce6b90318", // PC snacks
             title = "",
-            flexItemTitle = "Snacks",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.PRODUCT_CATEGORY
+            subcopy = "Snacks",
+            action = BXActionInfo(
+                entityType = ActionEntityType.PRODUCT_CATEGORY
             ),
-            largeImage = R.drawable.snacks_category_image
+            resImage = R.drawable.snacks_category_image
         ),
         FlexibleHomeItem(
             id = "60d40656b194cd6ce6b902cd", // PC Noodles & Pasta
             title = "",
-            flexItemTitle = "Noodles_&_Pasta",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.PRODUCT_CATEGORY
+            subcopy = "Noodles_&_Pasta",
+            action = BXActionInfo(
+                entityType = ActionEntityType.PRODUCT_CATEGORY
             ),
-            largeImage = R.drawable.noodles_category_image
+            resImage = R.drawable.noodles_category_image
         ),
         FlexibleHomeItem(
             id = "60d57e007c88cefd11e8192f", // PC Vegetables
             title = "",
-            flexItemTitle = "Vegetable",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.PRODUCT_CATEGORY
+            subcopy = "Vegetable",
+            action = BXActionInfo(
+                entityType = ActionEntityType.PRODUCT_CATEGORY
             ),
-            largeImage = R.drawable.vegetables_category_image
+            resImage = R.drawable.vegetables_category_image
         ),
         FlexibleHomeItem(
             id = "60d405fa859d108742bae53d", // PC Beverage
             title = "",
-            flexItemTitle = "Beverage",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.PRODUCT_CATEGORY
+            subcopy = "Beverage",
+            action = BXActionInfo(
+                entityType = ActionEntityType.PRODUCT_CATEGORY
             ),
-            largeImage = R.drawable.beverages_category_image
+            resImage = R.drawable.beverages_category_image
         )
     )
 
@@ -68,29 +68,29 @@ class FeaturedRepository @Inject constructor(
         FlexibleHomeItem(
             id = "610765f6ef1147e09451aaa2", // PC snacks
             title = "",
-            flexItemTitle = "Snacks",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.PRODUCT_CATEGORY
+            subcopy = "Snacks",
+            action = BXActionInfo(
+                entityType = ActionEntityType.PRODUCT_CATEGORY
             ),
-            largeImage = R.drawable.snacks_category_image
+            resImage = R.drawable.snacks_category_image
         ),
         FlexibleHomeItem(
             id = "61077a39ef1147e09451e3f9", // PC Vegetables
             title = "",
-            flexItemTitle = "Vegetable",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.PRODUCT_CATEGORY
+            subcopy = "Vegetable",
+            action = BXActionInfo(
+                entityType = ActionEntityType.PRODUCT_CATEGORY
             ),
-            largeImage = R.drawable.vegetables_category_image
+            resImage = R.drawable.vegetables_category_image
         ),
         FlexibleHomeItem(
             id = "6107658bef1147e09451a99b", // PC Beverage
             title = "",
-            flexItemTitle = "Beverage",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.PRODUCT_CATEGORY
+            subcopy = "Beverage",
+            action = BXActionInfo(
+                entityType = ActionEntityType.PRODUCT_CATEGORY
             ),
-            largeImage = R.drawable.beverages_category_image
+            resImage = R.drawable.beverages_category_image
         )
     )
 
@@ -102,73 +102,73 @@ class FeaturedRepository @Inject constructor(
         FlexibleHomeItem(
             id = "5cae81e5eb467b3365b2de20",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "5caf5ac019db781dc55fddaa",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "5caf5aece02225837d3e079a",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "5caf5b5119db78339e5fddab",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "5caf5b7be0222516e23e079b",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "5caf5c3619db78321f5fddac",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "5caf5f5ae02225415c3e079e",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "5caf5d5619db78e5a75fddad",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "5caf5d94e022256c463e079c",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         )
     )
@@ -181,73 +181,73 @@ class FeaturedRepository @Inject constructor(
         FlexibleHomeItem(
             id = "5589ec5660413f2474000080",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "56a581b4afb428ab7c3e49ae",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "552037225c22c7743e009962",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "584db2a4394593d1503ffd57",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "55988d23bf8805b44c00682d",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "5910839f2ed68e44080b3c00",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "55141e28702daa7241002932",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "55139663702daa7241002834",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         ),
         FlexibleHomeItem(
             id = "58e24ae982515a4408074a2c",
             title = "",
-            flexItemTitle = "",
-            actionInfo = BXActionInfo(
-                actionEntityType = ActionEntityType.SOFT_CATEGORY
+            subcopy = "",
+            action = BXActionInfo(
+                entityType = ActionEntityType.SOFT_CATEGORY
             )
         )
     )

@@ -26,7 +26,7 @@ class GameRepository @Inject constructor(private val pellazoService: PellazoServ
      * The caller owns the returned Disposable; errors are only logged.
      */
     fun getPlayableGame(): Disposable {
-        return pellazoService.unplayedGames.map {
+        return pellazoService.getUnplayedGames().map {
             val current = Date()
             // A game counts only while now is strictly between its start and end; sorting by
             // startDate makes last() the latest-starting one.
@@ -43,7 +43,7 @@ class GameRepository @Inject constructor(private val pellazoService: PellazoServ
     }
 
     fun getGame(gameType: Int? = null): Single<Unit> {
-        return pellazoService.games.map {
+        return pellazoService.getGames().map {
             // An explicit gameType wins over the guest request; if both are null, only games whose
             // type is null match.
             val wantedGameType = gameType ?: guestRequestedGameType
@@ -65,7 +65,7 @@ class GameRepository @Inject constructor(private val pellazoService: PellazoServ
             }
     }
 
-    fun playGame(id: String): Single<BXPrize?> {
+    fun playGame(id: String): Single<BXPrize> {
         return pellazoService.playGame(id).flatMap {
             Single.just(it.data.gameResult.prize)
         }

@@ -109,8 +109,8 @@ class InterstitialRepository @Inject constructor(
                 val viewCount = if (list.isEmpty()) 0 else list[0]
                 SeenMark(
                     id = id,
-                    endDate = endDate,
-                    lastSeenInMillis = currentTimeMillis,
+                    expiry = endDate,
+                    seen = currentTimeMillis,
                     viewCount = viewCount + 1
                 ).let { mark ->
                     dao.markAsSeen(mark)

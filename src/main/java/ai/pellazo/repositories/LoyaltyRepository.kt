@@ -40,12 +40,12 @@ constructor(
     val minimumRewardsPointsToApply get() = bxClientConfig?.minimumRewardPointsToApply ?: 0f
     val dollarConversion get() = bxClientConfig?.dollarConversion ?: 0
     private val isBusinessAccount: Boolean
-        get() = userSessionRepository.userBehaviorSubject.value?.data?.user?.isBusinessAccount
+        get() = userSessionRepository.userBehaviorSubject.value?.data?.user?.isBusinessAccount()
             ?: false
 
     // Signed-in users always get the loyalty experience; guests get it only when the flag is on.
     override fun isLoyaltyExperienceEnabled() =
-        thestralRepository.isPropertyEnabled("enableAeonMYLoyaltyMobileApps") || !isGuestMode
+        thestralRepository.isPropertyEnabled("enableAeonMYLoyaltyMobileApps") || !isGuestMode()
 
     // Builds a form-encoded body. Session and token are URL-encoded; the return and cancel URLs go
     // in as they are.
@@ -103,7 +103,7 @@ constructor(
         }
 
     fun isAeonMemberPlusAccountEnabled() =
-        thestralRepository.isPropertyEnabled("enableAeonMYLoyaltyMobileApps") && !isBusinessAccount && !isGuestMode
+        thestralRepository.isPropertyEnabled("enableAeonMYLoyaltyMobileApps") && !isBusinessAccount && !isGuestMode()
 
 
     fun applyRewardPoints(amount: Int) = pellazoService.addRewardPoints(

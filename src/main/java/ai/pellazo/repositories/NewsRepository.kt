@@ -116,7 +116,7 @@ class NewsRepository @Inject constructor(
         _userId.onNext(userId)
     }
 
-    fun markNewsPage(pageId: Int, timestamp: Long): Single<Unit?> {
+    fun markNewsPage(pageId: Int, timestamp: Long): Single<Unit> {
         // The write runs only when the Single is subscribed, on the subscriber's scheduler.
         return Single.just(Unit).map {
             val userId = _userId.value ?: GUEST_ID

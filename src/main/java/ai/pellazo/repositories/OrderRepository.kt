@@ -21,7 +21,7 @@ class OrderRepository @Inject constructor(
         return pellazoService.getOrders(skip, limit).flatMap {
             // Payment-failed orders are dropped after paging, so a page can hold fewer than limit
             // items.
-            Single.just(it.data.orders.filter {bxOrder -> !bxOrder.isPaymentFailed})
+            Single.just(it.data.orders.filter {bxOrder -> !bxOrder.isPaymentFailed()})
         }
     }
 
@@ -33,7 +33,7 @@ class OrderRepository @Inject constructor(
 
 
     fun getOngoingOrder(): Single<Result<BXOrder?>> {
-        if (userSessionRepository.isGuestMode) {
+        if (userSessionRepository.isGuestMode()) {
             // Guest sessions skip the network and report no ongoing order.
             return Single.just(Result.success(null as BXOrder?))
         } else {
@@ -43,7 +43,7 @@ class OrderRepository @Inject constructor(
                 .map {
                         // Only the first RECENT_PAGING_LIMIT orders are examined, so an ongoing
                         // order beyond them is never returned.
-                        val orderList = it.data.orders.filter {order -> !order.isCancelled && order.hasValidFinancialStatus }
+                        val orderList = it.data.orders.filter {order -> !order.isCancelled() && order.hasValidFinancialStatus }
                         val order = orderList.firstOrNull {
                             isValidOrderForDisplay(it, now)
                         }

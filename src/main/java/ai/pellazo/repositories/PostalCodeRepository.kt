@@ -31,7 +31,7 @@ class PostalCodeRepository @Inject constructor(
      * then refresh the location id.
      */
     fun setPostalCode(postalCode: String): Single<BXLocationIdData> =
-        if (userSessionRepository.isGuestMode) validatePostalCode(postalCode)
+        if (userSessionRepository.isGuestMode()) validatePostalCode(postalCode)
         else updatePostalCode(postalCode)
 
     private fun validatePostalCode(postalCode: String): Single<BXLocationIdData> =

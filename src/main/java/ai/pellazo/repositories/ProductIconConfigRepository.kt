@@ -12,11 +12,11 @@ class ProductIconConfigRepository @Inject constructor(
 ){
     /**
      * Completes with Unit whether or not configs are stored; any failure, including one thrown by
-     * setProductConfigs, is swallowed.
+     * storing productConfigs, is swallowed.
      */
     fun loadProductIconConfigs(): Single<Unit> =
         pellazoService.getProductIconConfigs().flatMap {
-            DynamicTagsUtil.setProductConfigs(it.data.productIconConfigs)
+            DynamicTagsUtil.productConfigs = it.data.productIconConfigs
             Single.just(Unit)
         }.onErrorReturnItem(Unit) // no emit errors if configs could not be obtained
 }

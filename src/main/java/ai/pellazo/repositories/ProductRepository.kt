@@ -57,8 +57,8 @@ internal fun BXHomeListEntity.toFlexibleHomeItem() = homeListEntities.map {
     FlexibleHomeItem(
         id = it.id,
         image = it.image?.phone.orEmpty(),
-        desc = it.text,
-        listDesc = it.subText,
+        subcopy = it.text,
+        buttonText = it.subText,
         title = it.action.firstReference.softCategory?.displayName
             ?: it.action.referenceClientTitle.orEmpty(),
         action = it.action,
@@ -90,7 +90,7 @@ class ProductRepository @Inject constructor(
      * the first config arrives.
      */
     init {
-        clientConfigRepository.getClientConfigBehaviorSubject()
+        clientConfigRepository.clientConfigBehaviorSubject
             .subscribe { clientConfigData ->
                 variantValues.onNext(clientConfigData.data.config.variantValues)
                 sortFilterValues.onNext(clientConfigData.data.config.clientProductListSorts)
@@ -116,7 +116,7 @@ class ProductRepository @Inject constructor(
                 val categoryChildren = it.data.softCategories.map { child ->
                     CategoryChild(
                         id = child.id,
-                        displayName = child.displayName,
+                        title = child.displayName,
                         gid = child.gid
                     )
                 }

@@ -42,8 +42,8 @@ class PromoCodesRepository @Inject constructor(
      */
     fun getAvailables(appliedPromoCodes: List<PromoCode> = emptyList()): Single<List<BXAvailablePromotion>> {
         return pellazoService.getAvailablePromoCodes().flatMap {
-            // code is the display label with a "CODE: " prefix, while codeKey keeps the raw code
-            // for requests.
+            // promoCodeDescription is the display label with a "CODE: " prefix, while promoCode keeps
+            // the raw code for requests.
             val mappedPromoCodes = it.data
                 .filter { item -> item.isAvailableToDisplay() }
                 .map { item ->
@@ -51,11 +51,11 @@ class PromoCodesRepository @Inject constructor(
                         id = item.id,
                         title = item.displayTitle,
                         description = item.displayText,
-                        code = "CODE: ${item.code}",
-                        codeKey = item.code,
-                        expirationDate = item.expirationDate,
+                        promoCodeDescription = "CODE: ${item.code}",
+                        promoCode = item.code,
+                        promotionExpirationDate = item.expirationDate,
                         ignoreTotalOrderCodeLimit = item.ignoreTotalOrderCodeLimit,
-                        appliesToCheckout = item.enableCheckoutDisplay
+                        enableCheckoutDisplay = item.enableCheckoutDisplay
                     )
                 }
 

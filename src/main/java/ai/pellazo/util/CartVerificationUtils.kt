@@ -89,7 +89,7 @@ fun deliveryIssues(
                     else -> Unit //do nothing
                 }
             }
-            if (this.isShippingPriceInvalid) {
+            if (this.isShippingPriceInvalid()) {
                 result.add(CartVerificationIssues.ShippingPriceInvalid)
             }
             // This is a response-level flag checked inside the loop, so it is added once per

@@ -73,37 +73,37 @@ fun BXProductSearchEntity.toEntityItem(): EntityItem {
     with(variantObject ?: productObject?.firstVariant ?: throw NullPointerException("Missing variant or product")) {
         return EntityItem(
             id = id,
-            brand = brand.orEmpty(),
-            brandedName = getBrandedName(),
-            entityName = entityName,
-            image = image,
-            imageBadge = promotionBadges?.map { Badge(it.text, it.url) },
-            tag1 = extendedInfo2,
-            tag2 = extendedInfo1,
+            brandName = brand.orEmpty(),
+            name = getBrandedName(),
+            variantName = entityName,
+            imagePath = image,
+            badges = promotionBadges?.map { Badge(it.text, it.url) },
+            availableQuantity = extendedInfo2,
+            unitType = extendedInfo1,
             price = this@toEntityItem.getPrice(),
             salePrice = salePrice,
             standardPrice = standardPrice,
-            isOnSale = isOnSale,
-            isInStock = isInStock,
-            hasMultipleVariants = this@toEntityItem.productObject != null,
+            hasSale = isOnSale,
+            hasStock = isInStock,
+            hasChoices = this@toEntityItem.productObject != null,
             canReplenish = canReplenish("aeonMy"),
             gid = gid,
-            availableCount = availableCount,
-            warehouse = warehouse.orEmpty(),
-            ageRestricted = product?.isAgeGated ?: false,
+            maxCartQuantity = availableCount,
+            warehouseId = warehouse.orEmpty(),
+            isAgeGated = product?.isAgeGated ?: false,
             variant = this@with,
             fulfillerType = fulfillerType,
-            fulfillmentMethodType = fulfillmentMethodType,
+            fulfillerMethod = fulfillmentMethodType,
             fulfillerLocation = fulfillerLocation,
-            inventoryFulfillmentMethodType = inventory.firstOrNull()?.fulfillmentMethodType ?: -1,
-            applicableFactions = applicableFactions,
+            fulfillmentMethodType = inventory.firstOrNull()?.fulfillmentMethodType ?: -1,
+            factions = factions,
             fulfillerVariantFulfillmentMethod = fulfillerVariantFulfillmentMethod,
-            pleEndTime = if (plePromotionCountdownTimer?.enabled == true) {
+            plePromotionCountdownTimerEndDate = if (plePromotionCountdownTimer?.enabled == true) {
                 // The value is 0 when the timer is absent, disabled or has no end date, so 0 means
                 // no countdown.
                 plePromotionCountdownTimer?.endDate?.time ?: 0L
             } else 0L,
-            pdpEndTime = if (pdpPromotionCountdownTimer?.enabled == true) {
+            pdpPromotionCountdownTimerEndDate = if (pdpPromotionCountdownTimer?.enabled == true) {
                 pdpPromotionCountdownTimer?.endDate?.time ?: 0L
             } else 0L
         )
@@ -119,35 +119,35 @@ fun BXProduct.toEntityItem(variantId: String): EntityItem {
     ) {
         return EntityItem(
             id = id,
-            brand = brand.orEmpty(),
-            brandedName = getBrandedName(),
-            entityName = entityName,
-            image = image,
-            imageBadge = promotionBadges?.map { Badge(it.text, it.url) },
-            tag1 = extendedInfo2,
-            tag2 = extendedInfo1,
+            brandName = brand.orEmpty(),
+            name = getBrandedName(),
+            variantName = entityName,
+            imagePath = image,
+            badges = promotionBadges?.map { Badge(it.text, it.url) },
+            availableQuantity = extendedInfo2,
+            unitType = extendedInfo1,
             price = price,
             salePrice = salePrice,
             standardPrice = standardPrice,
-            isOnSale = isOnSale,
-            isInStock = isInStock,
-            hasMultipleVariants = this@toEntityItem.variants.size > 1,
+            hasSale = isOnSale,
+            hasStock = isInStock,
+            hasChoices = this@toEntityItem.variants.size > 1,
             canReplenish = canReplenish("aeonMy"),
             gid = gid,
-            availableCount = availableCount,
-            warehouse = warehouse.orEmpty(),
-            ageRestricted = product?.isAgeGated ?: false,
+            maxCartQuantity = availableCount,
+            warehouseId = warehouse.orEmpty(),
+            isAgeGated = product?.isAgeGated ?: false,
             variant = this@with,
             fulfillerType = fulfillerType,
-            fulfillmentMethodType = fulfillmentMethodType,
+            fulfillerMethod = fulfillmentMethodType,
             fulfillerLocation = fulfillerLocation,
-            inventoryFulfillmentMethodType = inventory.firstOrNull()?.fulfillmentMethodType ?: -1,
-            applicableFactions = applicableFactions,
+            fulfillmentMethodType = inventory.firstOrNull()?.fulfillmentMethodType ?: -1,
+            factions = factions,
             fulfillerVariantFulfillmentMethod = fulfillerVariantFulfillmentMethod,
-            pleEndTime = if (plePromotionCountdownTimer?.enabled == true) {
+            plePromotionCountdownTimerEndDate = if (plePromotionCountdownTimer?.enabled == true) {
                 plePromotionCountdownTimer?.endDate?.time ?: 0L
             } else 0L,
-            pdpEndTime = if (pdpPromotionCountdownTimer?.enabled == true) {
+            pdpPromotionCountdownTimerEndDate = if (pdpPromotionCountdownTimer?.enabled == true) {
                 pdpPromotionCountdownTimer?.endDate?.time ?: 0L
             } else 0L
         )
@@ -161,7 +161,7 @@ fun BXProduct.toEntityItem(variantId: String): EntityItem {
  */
 fun BXVariant.isFromMarketplace() = fulfillerType == TYPE_8 || fulfillerType == TYPE_9
 
-fun BXVariant.getBrandedName(): String? {
+fun BXVariant.getBrandedName(): String {
     return if (brand.isNullOrBlank()) {
         name
     } else {
@@ -175,35 +175,35 @@ fun BXVariant.getBrandedName(): String? {
 
 fun BXVariant.toEntityItem() = EntityItem(
     id = id,
-    brand = brand.orEmpty(),
-    brandedName = name,
-    entityName = entityName,
-    image = image,
-    imageBadge = promotionBadges?.map { Badge(it.text, it.url) },
-    tag1 = extendedInfo2,
-    tag2 = extendedInfo1,
+    brandName = brand.orEmpty(),
+    name = name,
+    variantName = entityName,
+    imagePath = image,
+    badges = promotionBadges?.map { Badge(it.text, it.url) },
+    availableQuantity = extendedInfo2,
+    unitType = extendedInfo1,
     price = price,
     salePrice = salePrice,
     standardPrice = standardPrice,
-    isOnSale = isOnSale,
-    isInStock = isInStock,
-    hasMultipleVariants = (product?.variants?.size ?: 0) > 1,
+    hasSale = isOnSale,
+    hasStock = isInStock,
+    hasChoices = (product?.variants?.size ?: 0) > 1,
     canReplenish = canReplenish("aeonMy"),
     gid = gid,
-    availableCount = availableCount,
-    warehouse = warehouse.orEmpty(),
-    ageRestricted = product?.isAgeGated ?: false,
+    maxCartQuantity = availableCount,
+    warehouseId = warehouse.orEmpty(),
+    isAgeGated = product?.isAgeGated ?: false,
     variant = this@toEntityItem,
     fulfillerType = fulfillerType,
-    fulfillmentMethodType = fulfillmentMethodType,
+    fulfillerMethod = fulfillmentMethodType,
     fulfillerLocation = fulfillerLocation,
-    inventoryFulfillmentMethodType = inventory.firstOrNull()?.fulfillmentMethodType ?: -1,
-    applicableFactions = applicableFactions,
+    fulfillmentMethodType = inventory.firstOrNull()?.fulfillmentMethodType ?: -1,
+    factions = factions,
     fulfillerVariantFulfillmentMethod = fulfillerVariantFulfillmentMethod,
-    pleEndTime = if (plePromotionCountdownTimer?.enabled == true) {
+    plePromotionCountdownTimerEndDate = if (plePromotionCountdownTimer?.enabled == true) {
         plePromotionCountdownTimer?.endDate?.time ?: 0L
     } else 0L,
-    pdpEndTime = if (pdpPromotionCountdownTimer?.enabled == true) {
+    pdpPromotionCountdownTimerEndDate = if (pdpPromotionCountdownTimer?.enabled == true) {
         pdpPromotionCountdownTimer?.endDate?.time ?: 0L
     } else 0L
 )
@@ -214,35 +214,35 @@ fun BXVariant.toEntityItem() = EntityItem(
  */
 fun BXCartVariant.toEntityItem() = EntityItem(
     id = variant.id,
-    brand = variant.brand.orEmpty(),
-    brandedName = variant.name,
-    entityName = variant.entityName,
-    image = variant.image,
-    imageBadge = variant.promotionBadges?.map { Badge(it.text, it.url) },
-    tag1 = variant.extendedInfo2,
-    tag2 = variant.extendedInfo1,
+    brandName = variant.brand.orEmpty(),
+    name = variant.name,
+    variantName = variant.entityName,
+    imagePath = variant.image,
+    badges = variant.promotionBadges?.map { Badge(it.text, it.url) },
+    availableQuantity = variant.extendedInfo2,
+    unitType = variant.extendedInfo1,
     price = variant.price,
     salePrice = variant.salePrice,
     standardPrice = variant.standardPrice,
-    isOnSale = variant.isOnSale,
-    isInStock = variant.isInStock,
-    hasMultipleVariants = (variant.product?.variants?.size ?: 0) > 1,
+    hasSale = variant.isOnSale,
+    hasStock = variant.isInStock,
+    hasChoices = (variant.product?.variants?.size ?: 0) > 1,
     canReplenish = variant.canReplenish("aeonMy"),
     gid = variant.gid,
-    availableCount = variant.availableCount,
-    warehouse = warehouseId,
-    ageRestricted = variant.product?.isAgeGated ?: false,
+    maxCartQuantity = variant.availableCount,
+    warehouseId = warehouseId,
+    isAgeGated = variant.product?.isAgeGated ?: false,
     variant = variant,
     fulfillerType = variant.fulfillerType,
-    fulfillmentMethodType = variant.fulfillmentMethodType,
+    fulfillerMethod = variant.fulfillmentMethodType,
     fulfillerLocation = variant.fulfillerLocation,
-    inventoryFulfillmentMethodType = variant.inventory.firstOrNull()?.fulfillmentMethodType ?: -1,
-    applicableFactions = variant.applicableFactions,
+    fulfillmentMethodType = variant.inventory.firstOrNull()?.fulfillmentMethodType ?: -1,
+    factions = variant.factions,
     fulfillerVariantFulfillmentMethod = fulfillerVariantFulfillmentMethod,
-    pleEndTime = if (variant.plePromotionCountdownTimer?.enabled == true) {
+    plePromotionCountdownTimerEndDate = if (variant.plePromotionCountdownTimer?.enabled == true) {
         variant.plePromotionCountdownTimer?.endDate?.time ?: 0L
     } else 0L,
-    pdpEndTime = if (variant.pdpPromotionCountdownTimer?.enabled == true) {
+    pdpPromotionCountdownTimerEndDate = if (variant.pdpPromotionCountdownTimer?.enabled == true) {
         variant.pdpPromotionCountdownTimer?.endDate?.time ?: 0L
     } else 0L
 )
@@ -257,38 +257,38 @@ fun List<BXProductListEntity>?.toEntityItems(): List<EntityItem> {
         ?: throw NullPointerException("Missing variant or product")
         EntityItem(
             id = p.getVariantId(),
-            brand = p.brand.orEmpty(),
-            brandedName = p.getBrandedName(),
-            entityName = p.entityName,
-            image = p.image,
-            imageBadge = variant.promotionBadges
+            brandName = p.brand.orEmpty(),
+            name = p.getBrandedName().orEmpty(),
+            variantName = p.entityName.orEmpty(),
+            imagePath = p.image.orEmpty(),
+            badges = variant.promotionBadges
                 ?.filter { it.showInPLE }
                 ?.map { Badge(it.text, it.url) },
-            tag1 = variant.extendedInfo2,
-            tag2 = variant.extendedInfo1,
+            availableQuantity = variant.extendedInfo2,
+            unitType = variant.extendedInfo1,
             price = p.getPrice(),
             salePrice = variant.salePrice,
             standardPrice = variant.standardPrice,
-            isOnSale = variant.isOnSale,
-            isInStock = variant.isInStock,
-            hasMultipleVariants = p.entityType == ListEntityType.PRODUCT,
+            hasSale = variant.isOnSale,
+            hasStock = variant.isInStock,
+            hasChoices = p.entityType == ListEntityType.PRODUCT,
             canReplenish = variant.canReplenish("aeonMy"),
             gid = variant.gid,
-            availableCount = variant.availableCount,
-            warehouse = variant.warehouse.orEmpty(),
-            ageRestricted = variant.product?.isAgeGated ?: false,
+            maxCartQuantity = variant.availableCount,
+            warehouseId = variant.warehouse.orEmpty(),
+            isAgeGated = variant.product?.isAgeGated ?: false,
             variant = variant,
             fulfillerType = variant.fulfillerType,
-            fulfillmentMethodType = variant.fulfillmentMethodType,
+            fulfillerMethod = variant.fulfillmentMethodType,
             fulfillerLocation = variant.fulfillerLocation,
             fulfillerVariantFulfillmentMethod = variant.fulfillerVariantFulfillmentMethod,
-            inventoryFulfillmentMethodType = variant.inventory.firstOrNull()?.fulfillmentMethodType
+            fulfillmentMethodType = variant.inventory.firstOrNull()?.fulfillmentMethodType
                 ?: -1,
-            applicableFactions = variant.applicableFactions,
-            pleEndTime = if (variant.plePromotionCountdownTimer?.enabled == true) {
+            factions = variant.factions,
+            plePromotionCountdownTimerEndDate = if (variant.plePromotionCountdownTimer?.enabled == true) {
                 variant.plePromotionCountdownTimer?.endDate?.time ?: 0L
             } else 0L,
-            pdpEndTime = if (variant.pdpPromotionCountdownTimer?.enabled == true) {
+            pdpPromotionCountdownTimerEndDate = if (variant.pdpPromotionCountdownTimer?.enabled == true) {
                 variant.pdpPromotionCountdownTimer?.endDate?.time ?: 0L
             } else 0L
         )

@@ -1,4 +1,4 @@
 package com.seltedex.model
 
 // Custom class to handle response with data attribute
-internal data class BaseData<E>(val data: E) : BXBaseObject()
+data class BaseData<E>(val data: E) : BXBaseObject()

@@ -36,7 +36,7 @@ class ApiHeaders(
     newUrlBuilder.addEncodedQueryParameter(HEADER_PARAM_APP_VERSION, "2025.18.0")
 
     // Guest sessions send no access token
-    accessTokenRepository.getAccessToken()?.also { accessToken ->
+    accessTokenRepository.accessToken?.also { accessToken ->
       if (accessToken.isNotBlank() && accessToken != "guest_mode") {
         newUrlBuilder.addEncodedQueryParameter(HEADER_PARAM_ACCESS_TOKEN, accessToken)
       }

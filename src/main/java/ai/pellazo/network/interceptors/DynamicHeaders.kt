@@ -63,14 +63,14 @@ class DynamicHeaders(private val preferenceRepository: PreferenceRepository) : I
          */
         private const val INCLUDE_PREFIX = "$NAME_INCLUDE: "
         private const val HEADER_ZIP = "ZipCode"
+        private const val PREFIX_QUERY = "Query."
+        private const val QUERY_ZIP = "${PREFIX_QUERY}ZipCode"
         const val IncludeZipCodeQuery = INCLUDE_PREFIX + QUERY_ZIP
 
         private const val QUERY_PROXY_ADDRESS = "Query.ProxyAddress"
         private const val HEADER_PROXY_ADDRESS = "ProxyAddress"
         const val IncludeProxyAddressQuery = INCLUDE_PREFIX + QUERY_PROXY_ADDRESS
-        private const val PREFIX_QUERY = "Query."
 
-        private const val QUERY_ZIP = "${PREFIX_QUERY}ZipCode"
         private const val PARAM_LOCATION_ID = "locationIdentifierIds"
     }
 }

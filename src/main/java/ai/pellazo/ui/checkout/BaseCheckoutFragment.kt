@@ -140,7 +140,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
         }
         if (!::checkoutPrefs.isInitialized) {
             checkoutPrefs = viewModel.checkoutData.value?.prefs ?: CheckoutPrefs(
-                cartId = viewModel.getCartId()
+                id = viewModel.getCartId()
             )
         }
 

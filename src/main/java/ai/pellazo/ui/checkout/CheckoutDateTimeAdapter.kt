@@ -22,7 +22,7 @@ class CheckoutDateTimeAdapter(
 ) : ArrayAdapter<DeliveryData>(context, textViewResourceId, values) {
     override fun getCount(): Int = values.size
     override fun getItem(position: Int): DeliveryData = values[position]
-    override fun isEnabled(position: Int): Boolean = values[position].deliveryData.isAvailable
+    override fun isEnabled(position: Int): Boolean = values[position].deliveryData.isAvailable()
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val textView = super.getView(position, convertView, parent) as TextView
         val item = getItem(position)
@@ -32,7 +32,7 @@ class CheckoutDateTimeAdapter(
             textView.isEnabled = false
             textView.text = item.title
         } else {
-            textView.isEnabled = item.deliveryData.isAvailable
+            textView.isEnabled = item.deliveryData.isAvailable()
             textView.text = DateFormatUtil(context).formatTimeWindow(
                 item.deliveryData.startTime, item.deliveryData.endTime
             )
@@ -50,7 +50,7 @@ class CheckoutDateTimeAdapter(
             view.text = values[position].title
             view.isEnabled = false
         } else {
-            view.isEnabled = values[position].deliveryData.isAvailable
+            view.isEnabled = values[position].deliveryData.isAvailable()
             view.text = DateFormatUtil(context).formatTimeWindow(
                 values[position].deliveryData.startTime,
                 values[position].deliveryData.endTime

@@ -213,7 +213,7 @@ class CheckoutFragment: ExpressCheckoutFragment() {
     override fun onOrderCreated() {
         // Cash orders and free transactions go straight to confirmation. iPay88 orders go to the
         // payment web page. Other methods don't navigate here.
-        if (viewModel.orderBody.paymentMethod == BXBillingMethod.CASH.providerType || viewModel.orderCreated?.isFreeTransaction == true) {
+        if (viewModel.orderBody.paymentMethod == BXBillingMethod.CASH.providerType || viewModel.orderCreated?.isFreeTransaction() == true) {
             findNavController().navigate(R.id.checkout_confirmation_fragment, bundleOf(
                 "ORDER_NUMBER" to viewModel.orderCreationGid.value,
                 "extra.order_id" to viewModel.orderCreationId.value,

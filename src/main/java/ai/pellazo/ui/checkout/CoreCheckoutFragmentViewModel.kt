@@ -194,10 +194,10 @@ abstract class CoreCheckoutFragmentViewModel(
         get() = analytics.firebaseAppInstanceId
 
     val isParcelPaymentOnFulfillmentEnabled: Boolean
-        get() = checkoutRepository.isParcelPaymentOnFulfillmentEnabled
+        get() = checkoutRepository.isParcelPaymentOnFulfillmentEnabled()
 
     val isPaymentOnFulfillmentEnabled: Boolean
-        get() = checkoutRepository.isPaymentOnFulfillmentEnabled
+        get() = checkoutRepository.isPaymentOnFulfillmentEnabled()
 
     init {
         cartRepository.userCartBehaviorSubject.subscribeOn(Schedulers.io())

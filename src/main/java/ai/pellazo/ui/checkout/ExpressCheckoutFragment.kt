@@ -150,7 +150,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
                         // A saved time is restored only if a slot with the same "day timeDisplay"
                         // text exists and is still available. Otherwise the picker stays empty and
                         // the order button stays disabled.
-                        getFormattedDeliveryDateTime(it) == checkoutPrefs.expressDeliveryTime && it.isAvailable
+                        getFormattedDeliveryDateTime(it) == checkoutPrefs.expressDeliveryTime && it.isAvailable()
                     }?.let {
                         binding2.checkoutDateTimeSelectedText.text = getSelectedDateDisplay(it)
                         binding2.expressOrderBtn.isEnabled = true

@@ -57,7 +57,7 @@ class PaymentPendingFragment : BaseFragment() {
 
                             // A failed payment returns to checkout with no arguments; only success
                             // forwards the order number and id.
-                            if (orderData.data.order.isPaymentFailed)
+                            if (orderData.data.order.isPaymentFailed())
                             {
                                 // Queued polls and the timeout are cleared before leaving the
                                 // screen.

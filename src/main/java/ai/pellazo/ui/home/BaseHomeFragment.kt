@@ -180,7 +180,7 @@ abstract class BaseHomeFragment : BaseFragment() {
 
     internal fun updateCart() {
         // Guests have no server cart, so there is nothing to merge.
-        if (viewModel.isGuestMode) {
+        if (viewModel.isGuestMode()) {
             return
         }
 
@@ -192,7 +192,7 @@ abstract class BaseHomeFragment : BaseFragment() {
                 if (cartDaoHasItems) {
                     // An empty user cart is merged without asking, since nothing can be
                     // overwritten.
-                    if (viewModel.isUserCartEmpty) {
+                    if (viewModel.isUserCartEmpty()) {
                         viewModel.addCartDao()
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())

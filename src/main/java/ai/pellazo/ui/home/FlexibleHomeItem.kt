@@ -8,7 +8,7 @@ import com.selsabex.android_countdown_promotions.data.dto.HLEPromotionCountdownT
  */
 data class FlexibleHomeItem(
     val id: String,
-    val image: String,
+    val image: String = "",
     val title: String,
     val subcopy: String = "",
     val buttonText: String = "",

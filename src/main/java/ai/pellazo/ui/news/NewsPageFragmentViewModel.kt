@@ -63,7 +63,7 @@ class NewsPageFragmentViewModel @Inject constructor(
 
     fun trackNewsSelected(item: BXNewsFeed, position: Int, totalCount: Int) {
         // Template items and entity items are reported under different endpoint types.
-        val type = if (item.isTemplate) ActionEndpointSourceType.ACTION_ENDPOINT_NEWS_FEED_TEMPLATE
+        val type = if (item.isTemplate()) ActionEndpointSourceType.ACTION_ENDPOINT_NEWS_FEED_TEMPLATE
         else ActionEndpointSourceType.ACTION_ENDPOINT_NEWS_FEED_ENTITY
 
         val source = InteractActionSourceObject(
@@ -74,7 +74,7 @@ class NewsPageFragmentViewModel @Inject constructor(
     }
 
     fun trackNewsGlimpsed(item: BXNewsFeed, pos: Int, length: Int) {
-        val type = if (item.isTemplate) ActionEndpointSourceType.ACTION_ENDPOINT_NEWS_FEED_TEMPLATE
+        val type = if (item.isTemplate()) ActionEndpointSourceType.ACTION_ENDPOINT_NEWS_FEED_TEMPLATE
         else ActionEndpointSourceType.ACTION_ENDPOINT_NEWS_FEED_ENTITY
 
         val source = InteractActionSourceObject(

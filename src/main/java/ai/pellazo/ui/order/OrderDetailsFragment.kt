@@ -231,7 +231,7 @@ class OrderDetailsFragment : BaseFragment() {
 
         val txnDetail = order.transactions?.firstDetail
         // Only express variants decide whether cash is labelled as paid on pickup or on delivery.
-        val payment = getPaymentName(txnDetail, order.paymentMethod, order.billingInfo, order.expressOrderVariants.any { it.isPickup })
+        val payment = getPaymentName(txnDetail, order.paymentMethod, order.billingInfo, order.expressOrderVariants.any { it.isPickup() })
 
         delivery.payment = payment
 
@@ -284,8 +284,8 @@ class OrderDetailsFragment : BaseFragment() {
         val items = order.orderVariants
                 .groupBy { item ->
                     when {
-                        item.isExpressItem -> StoreType.EXPRESS
-                        item.isStandardItem -> StoreType.STANDARD
+                        item.isExpressItem() -> StoreType.EXPRESS
+                        item.isStandardItem() -> StoreType.STANDARD
                         else -> StoreType.WHOLESALE
                     }
                 }
@@ -303,7 +303,7 @@ class OrderDetailsFragment : BaseFragment() {
             binding.marketplaceItemsLayout.visibility = View.VISIBLE
         }
 
-        val hasPickup = order.orderVariants.any { it.isPickup }
+        val hasPickup = order.orderVariants.any { it.isPickup() }
 
         val expressItemStatusBindingData = StatusTagBindingData(isExpress = true, order = order)
         val standardItemStatusBindingData = StatusTagBindingData(isStandard = true, order = order)
@@ -417,7 +417,7 @@ class OrderDetailsFragment : BaseFragment() {
     private fun getPaymentName(txnDetail: BXOrderTransactionDetail?, paymentMethod: Int, billingInfo: BXRootBillingInfo?, isPickup: Boolean): String {
         // The free-transaction check reads the order currently held in liveOrderDetails, not the
         // order passed in by bindDelivery, and it overrides every payment method below.
-        val name = if (viewModel.liveOrderDetails.value?.order?.isFreeTransaction == true) {
+        val name = if (viewModel.liveOrderDetails.value?.order?.isFreeTransaction() == true) {
             getString(R.string.order_payment_no_transaction)
         } else {
             // Branch order matters. The transaction detail's method is checked before the order's
@@ -492,7 +492,7 @@ class OrderDetailsFragment : BaseFragment() {
             // Loyalty points are shown only when the order granted them and the loyalty feature is
             // enabled.
             hasLoyaltyPointsGranted = order.hasLoyaltyPointsGranted &&
-                                      viewModel.isAeonMyLoyaltyEnabled
+                                      viewModel.isAeonMyLoyaltyEnabled()
             loyaltyPoints = order.loyaltyPointsGranted
             loyaltyBonusPoints = order.loyaltyBonusPointsGranted
         }

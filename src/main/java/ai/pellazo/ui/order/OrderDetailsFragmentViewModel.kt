@@ -53,7 +53,7 @@ class OrderDetailsFragmentViewModel @Inject constructor(
     private var displayMallName: Boolean = true
 
     init {
-        clientConfigRepository.getClientConfigBehaviorSubject().subscribe {
+        clientConfigRepository.clientConfigBehaviorSubject.subscribe {
             displayMallName = it.data.config.displayMallName
         }.addTo(compositeDisposable)
     }
@@ -89,15 +89,15 @@ class OrderDetailsFragmentViewModel @Inject constructor(
                     val isInGrouped = grouped.any { item -> item.variantId == it.variantId }
                     when {
                         isInGrouped -> null
-                        it.isExpressItem -> StoreType.EXPRESS
-                        it.isStandardItem -> StoreType.STANDARD
+                        it.isExpressItem() -> StoreType.EXPRESS
+                        it.isStandardItem() -> StoreType.STANDARD
                         else -> StoreType.WHOLESALE
                     }
                 }
 
                 // Counts units rather than lines: 2 of one variant and 3 of another give 5.
                 val totalOrderItems = order.orderVariants.sumOf { it.quantity }
-                val hasPickupItem = order.orderVariants.any { it.isPickup }
+                val hasPickupItem = order.orderVariants.any { it.isPickup() }
                 val hasWholesaleItems = categorizedItems[StoreType.WHOLESALE]?.isNotEmpty() ?: false
                 val priceList = order.pricingDisplay.lineItems.map {
                     PriceItem(it.display, it.amount, tooltipDisplay = it.tooltipDisplay)

@@ -472,12 +472,12 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
             false,
             0,
             variant.fulfillmentMethodType,
-            variant.applicableFactions
+            variant.factions
         ).also {
             binding.also { bindingItem ->
                 bindingItem.item = it
                 bindingItem.tabs = variant.images.size
-                bindingItem.dynamicTags.set(variant.fulfillmentMethodType, variant.applicableFactions)
+                bindingItem.dynamicTags.set(variant.fulfillmentMethodType, variant.factions)
             }
 
             ProductViewUtils.bindBadges(

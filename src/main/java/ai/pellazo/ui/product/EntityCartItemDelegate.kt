@@ -192,7 +192,7 @@ class EntityCartItemDelegate(private val fragment: BaseFragment, viewModelFactor
                 }, {
                     // Guests get no error snackbar. Other users see the message, which comes from
                     // message for SaasException and from localizedMessage otherwise.
-                    if (!viewModel.userSessionRepository.isGuestMode) {
+                    if (!viewModel.userSessionRepository.isGuestMode()) {
                         var message = if (it is SaasException) it.message else it.localizedMessage
                         Timber.e(message)
                         Snackbar.make(fragment.requireView(), message.orEmpty(), Snackbar.LENGTH_LONG).show()

@@ -211,7 +211,7 @@ class EntityItemDelegate(
                 {
                     // Guests see no error and nothing is logged, but the callback below still
                     // runs.
-                    if (!viewModel.userSessionRepository.isGuestMode) {
+                    if (!viewModel.userSessionRepository.isGuestMode()) {
                         // The SaasException message is preferred. Other errors fall back to their
                         // localized message.
                         val message = (it as? SaasException)?.message ?: it.localizedMessage

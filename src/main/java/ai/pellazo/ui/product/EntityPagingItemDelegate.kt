@@ -174,7 +174,7 @@ class EntityPagingItemDelegate(
                 {},
                 {
                     // Cart errors in guest mode are dropped with no log or snackbar.
-                    if (!viewModel.userSessionRepository.isGuestMode) {
+                    if (!viewModel.userSessionRepository.isGuestMode()) {
                         // SaasException uses its own message and other errors use the localized
                         // one.
                         val error = if (it is SaasException) it.message else it.localizedMessage

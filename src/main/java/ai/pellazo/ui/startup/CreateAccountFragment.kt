@@ -180,7 +180,7 @@ class CreateAccountFragment : BaseFragment() {
                 setStateErrorState(viewModel.showStateError())
                 // isOtpEnable chooses the flow. With OTP, the account is not created here; control
                 // passes to the OTP callback. Without it, the account is created directly.
-                if (viewModel.isOtpEnable) {
+                if (viewModel.isOtpEnable()) {
                     requestOtp()
                 } else {
                     requestCreateAccount()
@@ -250,7 +250,7 @@ class CreateAccountFragment : BaseFragment() {
         binding.skipStepTextView.setOnClickListener {
             // A skipped sign-up stores the literal "guest_mode" as the access token, rather than a
             // real token, and goes straight to home.
-            accessTokenRepository.setAccessToken("guest_mode")
+            accessTokenRepository.accessToken = "guest_mode"
             findNavController().navigate(R.id.action_startup_fragment_to_home_fragment)
         }
     }

@@ -346,7 +346,7 @@ class LoginFragment : BaseFragment() {
                     skipStepTextView.setOnClickListener {
                         // Skipping stores a fixed guest token instead of a signed-in one before
                         // going to the same home destination as a successful login.
-                        accessTokenRepository.setAccessToken("guest_mode")
+                        accessTokenRepository.accessToken = "guest_mode"
 
                         findNavController().navigate(R.id.action_startup_fragment_to_home_fragment)
                     }

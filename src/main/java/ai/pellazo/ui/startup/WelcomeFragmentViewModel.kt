@@ -24,6 +24,6 @@ class WelcomeFragmentViewModel @Inject constructor(
     fun startGuestMode() {
         disableFirstRunUI()
         // The fixed value "guest_mode" goes through the same setter as any access token.
-        accessTokenRepository.setAccessToken("guest_mode")
+        accessTokenRepository.accessToken = "guest_mode"
     }
 }

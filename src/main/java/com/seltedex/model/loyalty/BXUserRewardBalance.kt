@@ -19,5 +19,5 @@ data class BXUserRewardBalance(
     /**
      * Null permissions are passed as an empty string, so fromStatus never receives null.
      */
-    fun getLoyaltyStatus() = BXLoyaltyStatus.fromStatus(permissions ?: "")
+    val loyaltyStatus get() = BXLoyaltyStatus.fromStatus(permissions ?: "")
 }

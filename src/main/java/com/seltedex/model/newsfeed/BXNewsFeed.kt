@@ -28,7 +28,7 @@ data class BXNewsFeed(
      */
     private var _publishDate:Date?= null
 
-    fun getPublishDate(): Date {
+    val publishDate: Date get() {
         if (_publishDate == null)
             // Timestamp is in seconds; 1_700 becomes 1_700_000 ms. Computed once, then cached;
             // default 0 gives the epoch.

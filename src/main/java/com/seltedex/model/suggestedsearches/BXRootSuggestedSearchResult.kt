@@ -4,4 +4,4 @@ package com.seltedex.model.suggestedsearches
  * Inner payload of BXSuggestedSearchResultData; the suggestion strings are reached as
  * data.results.
  */
-internal data class BXRootSuggestedSearchResult(val results : List<String>)
+data class BXRootSuggestedSearchResult(val results : List<String>)

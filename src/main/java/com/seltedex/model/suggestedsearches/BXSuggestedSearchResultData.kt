@@ -5,4 +5,4 @@ import com.seltedex.model.BXBaseObject
 /**
  * Response wrapper: the suggestions list sits under data, then results.
  */
-internal data class BXSuggestedSearchResultData(val data : BXRootSuggestedSearchResult) : BXBaseObject()
+data class BXSuggestedSearchResultData(val data : BXRootSuggestedSearchResult) : BXBaseObject()

@@ -5,4 +5,4 @@ import com.seltedex.model.BXBaseObject
 /**
  * Invite code response; the credit info sits at data.inviteCodeInfo.userCreditInfo.
  */
-internal data class BXInviteCode(val data: BXRootInviteCode) : BXBaseObject()
+data class BXInviteCode(val data: BXRootInviteCode) : BXBaseObject()

@@ -3,4 +3,4 @@ package com.seltedex.model.user
 /**
  * Reached from BXRootInviteCode.inviteCodeInfo; holds only the credit info.
  */
-internal data class BXInviteCodeInfo(val userCreditInfo: BXUserCreditInfo)
+data class BXInviteCodeInfo(val userCreditInfo: BXUserCreditInfo)

@@ -3,6 +3,6 @@ package com.seltedex.model.user
 /**
  * Unlike the other data wrappers here, this does not extend BXBaseObject.
  */
-internal data class BXOTPVerify(
+data class BXOTPVerify(
     val data: VerifyOTPResult
 )

@@ -3,4 +3,4 @@ package com.seltedex.model.user
 /**
  * Middle layer between BXInviteCode.data and BXInviteCodeInfo.
  */
-internal data class BXRootInviteCode(val inviteCodeInfo: BXInviteCodeInfo)
+data class BXRootInviteCode(val inviteCodeInfo: BXInviteCodeInfo)

@@ -5,4 +5,4 @@ import com.seltedex.model.BXBaseObject
 /**
  * Privacy response; the settings list is read from data.settings.
  */
-internal data class BXRootPrivacyInfo(val data: BXPrivacyInfo) : BXBaseObject()
+data class BXRootPrivacyInfo(val data: BXPrivacyInfo) : BXBaseObject()

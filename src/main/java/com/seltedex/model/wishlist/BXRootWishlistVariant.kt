@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
 data class BXRootWishlistVariant (
     @SerializedName("_id")
     val id: String = "",
-    val listVariants: List<BXWishlistVariant> = arrayListOf(),
+    val listVariants: MutableList<BXWishlistVariant> = arrayListOf(),
 )

@@ -10,8 +10,8 @@ import com.seltedex.model.orders.BXOrderVariant
 fun BXOrderVariant.toSectionHistoryItem() =
     OrderSectionHistoryItem(
         fulfiller,
-        isStandardItem,
-        isExpressItem,
+        isStandardItem(),
+        isExpressItem(),
         fulfillerLocationName,
         variant.image
     )

@@ -70,7 +70,7 @@ class OrderHistoryAdapter(
 
                 // Any pickup variant in the whole order, not just among express items, makes the
                 // express title say pickup.
-                val isPickup = bxOrder.orderVariants.any { it.isPickup }
+                val isPickup = bxOrder.orderVariants.any { it.isPickup() }
                 val orderType = if (isPickup)
                     context.getString(R.string.supermarket_order_type_pickup)
                 else context.getString(R.string.supermarket_order_type_delivery)
