@@ -100,7 +100,7 @@ class ClientMessagingService: FirebaseMessagingService() {
             val binding = Binding(userId, "endpoint", token,
                 "fcm", arrayListOf(tag))
             //*** Will post and register the Twilio classes above
-            TwilioModule.service.register(binding).enqueue(onTwilioRegister(context, binding))
+            TwilioModule.service(context).register(binding).enqueue(onTwilioRegister(context, binding))
         }
 
         //*** Notify the front end, the process  ended and set registration flag

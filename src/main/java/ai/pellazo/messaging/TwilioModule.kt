@@ -1,5 +1,7 @@
 package ai.pellazo.messaging
 
+import ai.pellazo.repositories.PreferenceRepository
+import android.content.Context
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
@@ -9,17 +11,17 @@ import retrofit2.http.POST
 
 object TwilioModule {
     //*** Create a builder for twilio syntax to its url
-    private val retrofit: Retrofit =
+    private fun retrofit(context: Context): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://messaging-functions.example")
+            .baseUrl(PreferenceRepository(context).readString(PreferenceRepository.DEBUG_UTILS_TWILIO_URL_KEY, "https://messaging-functions.example"))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 
     /**
-     * Built once, when TwilioModule is first accessed, and shared by every caller.
+     * Built on each call, from the base URL setting at that moment.
      */
-    val service: TwilioService = retrofit.create(TwilioService::class.java)
+    fun service(context: Context): TwilioService = retrofit(context).create(TwilioService::class.java)
 
     ///*** Determines which twilio syntax to be called
     interface TwilioService {

@@ -66,7 +66,7 @@ class PLEModule {
         okHttpClient.interceptors().add(0, ResponseInterceptor(context))
         okHttpClient.addInterceptor(UserAgentInterceptor(preferenceRepository))
         return Retrofit.Builder()
-            .baseUrl("https://api.shop.example/")
+            .baseUrl(preferenceRepository.readString(PreferenceRepository.DEBUG_UTILS_PLE_URL_KEY, "https://api.shop.example/"))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient.build())
