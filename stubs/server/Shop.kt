@@ -39,7 +39,8 @@ class User(val id: String, var email: String, var password: String, var phone: S
     var deleted = false
     val cartId = "cart-$id"
     var cartToken = UUID.randomUUID().toString()
-    val cart = linkedMapOf<String, Line>()
+    /** Quantity by variant id. */
+    val cart = linkedMapOf<String, Int>()
     val promoCodes = mutableListOf<String>()
     var rewardPointsApplied = 0
     var deliveryTime: JsonObject? = null
@@ -56,8 +57,6 @@ class User(val id: String, var email: String, var password: String, var phone: S
     val gameResults = linkedMapOf<String, JsonObject>()
     val news = mutableListOf<JsonObject>()
 }
-
-class Line(val variantId: String, var quantity: Int, val warehouse: String, val fvfm: String)
 
 class Order(val userId: String, val json: JsonObject) {
     val id get() = json.id
@@ -184,8 +183,8 @@ class Shop(val seed: JsonObject) {
     private fun warehouse(id: String) = warehouses.getValue(id)
     /** How a warehouse's items reach the customer: 0 carrier; else the method chosen at checkout (1 delivery, 2 pickup). */
     private fun methodOf(w: JsonObject, method: Int?) = w.getAsJsonObject("variant").i("fulfillmentMethodType").let { if (it == 0) 0 else method ?: it }
-    private fun sameDayWarehouses(u: User) = u.cart.values.map { warehouse(it.warehouse) }.distinct().filter { methodOf(it, null) != 0 }
-    private fun fvfm(v: JsonObject) = "fvfm-${v.id}-${v.s("warehouse")}"
+    private fun warehouseOf(variantId: String) = warehouse(variant(variantId).s("warehouse")!!)
+    private fun sameDayWarehouses(u: User) = u.cart.keys.map(::warehouseOf).distinct().filter { methodOf(it, null) != 0 }
     private fun imageJson(v: JsonObject) = v.s("image").let { j("_id" to "img-${v.id}", "original" to it, "r256x200" to it, "r512x400" to it) }
 
     private val variantDefaults = j(
@@ -206,7 +205,7 @@ class Shop(val seed: JsonObject) {
         listOf("price" to price(v), "salePercentage" to salePercent(v), "availableCount" to stock[v.id], "nameText" to v.s("name"),
             "brandObject" to p.s("brand"), "brandingText" to p.s("brand"), "isAgeGated" to p.b("isAgeGated"),
             "longDescription" to p.s("longDescription"), "cartWarehouseId" to v.s("warehouse"), "state" to 1,
-            "fulfillerVariantFulfillmentMethod" to fvfm(v), "images" to listOf(imageJson(v)),
+            "fulfillerVariantFulfillmentMethod" to "fvfm-${v.id}", "images" to listOf(imageJson(v)),
             "product" to if (withProduct) productJson(p, false) else null).forEach { (k, x) -> o.add(k, tree(x)) }
         return o
     }
@@ -325,37 +324,35 @@ class Shop(val seed: JsonObject) {
 
     // cart and checkout
 
-    private fun cartVariantJson(l: Line, method: Int? = null): JsonObject {
-        val v = variantJson(variant(l.variantId))
-        return j("_id" to l.variantId, "variantId" to l.variantId, "quantity" to l.quantity, "variant" to v,
-            "warehouse" to warehouse(l.warehouse), "isOutOfStock" to (stock.getValue(l.variantId) <= 0), "isQtySettled" to false,
-            "fulfilledQuantity" to 0, "fulfiller" to v.s("fulfiller"), "fulfillerType" to v.i("fulfillerType"),
-            "fulfillmentMethod" to methodOf(warehouse(l.warehouse), method),
-            "fulfillerVariantFulfillmentMethod" to l.fvfm, "leadTime" to 0)
+    private fun cartVariantJson(id: String, quantity: Int, method: Int? = null): JsonObject {
+        val v = variantJson(variant(id))
+        return j("_id" to id, "variantId" to id, "quantity" to quantity, "variant" to v, "warehouse" to warehouseOf(id),
+            "isOutOfStock" to (stock.getValue(id) <= 0), "isQtySettled" to false, "fulfilledQuantity" to 0,
+            "fulfiller" to v.s("fulfiller"), "fulfillerType" to v.i("fulfillerType"), "fulfillmentMethod" to methodOf(warehouseOf(id), method),
+            "fulfillerVariantFulfillmentMethod" to v.s("fulfillerVariantFulfillmentMethod"), "leadTime" to 0)
     }
+
+    private fun cartVariants(cart: Map<String, Int>, method: Int? = null) = cart.map { (id, q) -> cartVariantJson(id, q, method) }
 
     private fun deliveryTimes(u: User) = listOfNotNull(u.deliveryTime?.let { j("startTime" to it.s("startTime"), "warehouse" to warehouse(it.s("warehouse")!!)) })
 
     private fun promo(code: String) = seed.objs("promoCodes").firstOrNull { it.s("code").equals(code, true) }
     private fun promoJson(code: String) = promo(code)!!.let { j("_id" to it.id, "code" to it.s("code"), "display" to it.s("display")) }
-    private fun subtotal(lines: Collection<Line>) = money(lines.sumOf { it.quantity * price(variant(it.variantId)) })
+    private fun subtotal(cart: Map<String, Int>) = money(cart.entries.sumOf { (id, q) -> q * price(variant(id)) })
 
     private fun cartJson(u: User) = j(
-        "_id" to u.cartId, "offers" to j("promoVariants" to emptyList<Any>()), "cartVariants" to u.cart.values.map { cartVariantJson(it) },
+        "_id" to u.cartId, "offers" to j("promoVariants" to emptyList<Any>()), "cartVariants" to cartVariants(u.cart),
         "updatedAt" to iso(now()), "createdAt" to iso(now()), "user" to u.id, "promoCodes" to u.promoCodes.map(::promoJson),
-        "variantsSubtotalPrice" to subtotal(u.cart.values), "expressDeliveryTimes" to deliveryTimes(u)
+        "variantsSubtotalPrice" to subtotal(u.cart), "expressDeliveryTimes" to deliveryTimes(u)
     )
 
     /** BXRootCart: what the cart and promo-code calls answer. */
     fun rootCart(u: User) = j("_id" to u.cartId, "cart" to j("_id" to u.cartId,
-        "cartVariants" to u.cart.values.map { cartVariantJson(it) }, "expressDeliveryTimes" to deliveryTimes(u)), "token" to u.cartToken)
+        "cartVariants" to cartVariants(u.cart), "expressDeliveryTimes" to deliveryTimes(u)), "token" to u.cartToken)
 
-    fun updateCart(u: User, variantId: String, warehouse: String?, fvfm: String?, quantity: Int) {
-        val v = variant(variantId)
-        if (quantity <= 0) u.cart.remove(variantId)
-        else u.cart.getOrPut(variantId) {
-            Line(variantId, 0, warehouse?.takeIf { it in warehouses } ?: v.s("warehouse")!!, fvfm?.ifBlank { null } ?: fvfm(v))
-        }.quantity = quantity
+    fun updateCart(u: User, variantId: String, quantity: Int) {
+        variant(variantId)
+        if (quantity <= 0) u.cart.remove(variantId) else u.cart[variantId] = quantity
         u.cartToken = UUID.randomUUID().toString()
     }
 
@@ -366,7 +363,7 @@ class Shop(val seed: JsonObject) {
         val limited = { c: String -> promo(c)?.b("ignoreTotalOrderCodeLimit") == false }
         return when {
             u.promoCodes.any { it.equals(code, true) } -> "This promo code is already applied"
-            subtotal(u.cart.values) < p.d("minimumSpend") -> "Spend at least RM%.2f to use this code".format(p.d("minimumSpend"))
+            subtotal(u.cart) < p.d("minimumSpend") -> "Spend at least RM%.2f to use this code".format(p.d("minimumSpend"))
             limited(code) && u.promoCodes.any(limited) -> "Only one of these codes can be used per order"
             else -> null.also { u.promoCodes += p.s("code")!! }
         }
@@ -383,13 +380,12 @@ class Shop(val seed: JsonObject) {
 
     /** The cart's price: subtotal, promo codes, delivery fees, tax, reward points and credit. */
     fun pricing(u: User, method: Int?, applyCredits: Boolean): Pair<JsonObject, JsonObject> {
-        val lines = u.cart.values
-        val subtotal = subtotal(lines)
+        val subtotal = subtotal(u.cart)
         val codes = u.promoCodes.mapNotNull(::promo).filter { subtotal >= it.d("minimumSpend") }
         val discount = money(min(subtotal, codes.sumOf { it.d("percentOff") * subtotal / 100 + it.d("amountOff") }))
         val fees = checkout.getAsJsonObject("shippingFees")
         val free = subtotal >= config.d("freeGroundShippingPrice") || codes.any { it.b("freeShipping") }
-        val methods = lines.map { methodOf(warehouse(it.warehouse), method) }.distinct()
+        val methods = u.cart.keys.map { methodOf(warehouseOf(it), method) }.distinct()
         val carrier = if (0 in methods && !free) fees.d("0") else 0.0
         val local = if (free) 0.0 else methods.filter { it != 0 }.sumOf { fees.d("$it") }
         val tax = money((subtotal - discount) * checkout.d("taxRate"))
@@ -431,7 +427,7 @@ class Shop(val seed: JsonObject) {
         u.deliveryTime = j("startTime" to startTime, "warehouse" to warehouseId, "timeDisplay" to slot.s("display"))
     }
 
-    private fun fulfillmentRequests(u: User, method: Int?) = u.cart.values.map { warehouse(it.warehouse) }.distinct().map { w ->
+    private fun fulfillmentRequests(u: User, method: Int?) = u.cart.keys.map(::warehouseOf).distinct().map { w ->
         val v = w.getAsJsonObject("variant")
         j("fulfillmentMethodType" to "${methodOf(w, method)}",
             "fulfillerType" to "${v.i("fulfillerType")}", "fulfiller" to v.s("fulfiller"), "fulfillerLocation" to v.s("fulfillerLocation"))
@@ -461,7 +457,7 @@ class Shop(val seed: JsonObject) {
      */
     fun verify(u: User?, client: List<JsonObject>): JsonObject {
         val sent = client.associateBy { it.getAsJsonObject("variant")?.s("_id") ?: it.s("variantId").orEmpty() }
-        val server = u?.cart?.mapValues { it.value.quantity } ?: sent.mapValues { it.value.i("quantity") }
+        val server = u?.cart ?: sent.filterKeys { it in variants }.mapValues { it.value.i("quantity") }
         val ids = (sent.keys + server.keys).distinct()
         val disabled = ids.filter { it !in variants }
         val minimums = config.getAsJsonObject("minimumSpendByFulfillmentMethod")
@@ -478,7 +474,7 @@ class Shop(val seed: JsonObject) {
             val exceeded = vids.filter { id -> variants.getValue(id).i("maxCartQuantity").let { it > 0 && (sent[id]?.i("quantity") ?: 0) > it } }
             val clientOnly = if (u == null) emptyList() else vids.filter { it !in server }
             val serverOnly = vids.filter { it !in sent }
-            val minimum = minimums.d(if (warehouse(w).getAsJsonObject("variant").i("fulfillmentMethodType") == 0) "carrierDelivery" else "localDelivery")
+            val minimum = minimums.d(if (methodOf(warehouse(w), null) == 0) "carrierDelivery" else "localDelivery")
             val spend = vids.sumOf { (sent[it]?.i("quantity") ?: server[it] ?: 0) * price(variants.getValue(it)) }
             j("warehouse" to warehouse(w), "cartDiffs" to j("diffsList" to diffs,
                 "isHasDiffs" to (diffs.isNotEmpty() || outOfStock.isNotEmpty() || exceeded.isNotEmpty() || clientOnly.isNotEmpty() || serverOnly.isNotEmpty()),
@@ -488,9 +484,7 @@ class Shop(val seed: JsonObject) {
         }
         val cartDiffs = warehouseDiffs.map { it.getAsJsonObject("cartDiffs") }
         val all = { k: String -> cartDiffs.flatMap { it.strs(k) } }
-        val lines = u?.cart?.values?.toList() ?: sent.filterKeys { it in variants }.map { (id, c) -> Line(id, c.i("quantity"), variants.getValue(id).s("warehouse")!!, fvfm(variants.getValue(id))) }
-        return j("serverCart" to j("cartVariants" to lines.filter { available(it.variantId, it.quantity) > 0 }.map { l ->
-                cartVariantJson(Line(l.variantId, available(l.variantId, l.quantity), l.warehouse, l.fvfm)) },
+        return j("serverCart" to j("cartVariants" to cartVariants(server.mapValues { (id, q) -> available(id, q) }.filterValues { it > 0 }),
                 "expressDeliveryTimes" to (u?.let(::deliveryTimes) ?: emptyList())),
             "overallDiffs" to j("hasAnyDiffs" to (cartDiffs.any { it.b("isHasDiffs") } || disabled.isNotEmpty()),
                 "hasAnyBelowMinimumSpend" to warehouseDiffs.any { !it.getAsJsonObject("spendVerification").b("hasEnoughSpend") },
@@ -510,7 +504,7 @@ class Shop(val seed: JsonObject) {
     /** POST /v1/orders: verifies the cart, then makes the order from it, or returns the verification's problems. */
     fun createOrder(u: User, body: JsonObject, applyCredits: Boolean): JsonObject {
         if (u.cart.isEmpty()) throw ApiError(400, "Your cart is empty")
-        val result = verify(u, body.getAsJsonObject("cart")?.objs("cartVariants") ?: u.cart.values.map { cartVariantJson(it) })
+        val result = verify(u, body.getAsJsonObject("cart")?.objs("cartVariants") ?: cartVariants(u.cart))
         val overall = result.getAsJsonObject("overallDiffs")
         if (overall.b("hasAnyDiffs") || overall.b("hasAnyBelowMinimumSpend")) return j("orderCreationResult" to result)
         val method = body.get("fulfillmentMethod")?.takeUnless { it.isJsonNull }?.asInt
@@ -533,20 +527,17 @@ class Shop(val seed: JsonObject) {
             "shippingAddress" to u.addresses.firstOrNull { it.id == body.s("shippingAddressId") },
             "pickupAddress" to if (method == 2) sameDayWarehouses(u).firstOrNull()?.get("address") else null,
             "telephoneNumber" to (body.s("telephoneNumber") ?: u.phone), "vatInformation" to body.get("vatInformation"),
-            "fulfillments" to u.cart.values.groupBy { it.warehouse }.map { (w, ls) ->
-                val v = warehouse(w).getAsJsonObject("variant")
-                j("_id" to newId("ff"), "fulfillmentMethodType" to "${methodOf(warehouse(w), method)}", "status" to "1",
+            "fulfillments" to u.cart.entries.groupBy { warehouseOf(it.key) }.map { (w, ls) ->
+                val v = w.getAsJsonObject("variant")
+                j("_id" to newId("ff"), "fulfillmentMethodType" to "${methodOf(w, method)}", "status" to "1",
                     "fulfillerLocation" to v.s("fulfillerLocation"), "fulfiller" to v.s("fulfiller"), "fulfillerType" to "${v.i("fulfillerType")}",
-                    "fulfillmentVariants" to ls.map { j("quantity" to it.quantity, "variant" to it.variantId) },
+                    "fulfillmentVariants" to ls.map { j("quantity" to it.value, "variant" to it.key) },
                     "statusHistory" to listOf(j("status" to "1", "updatedAt" to iso(time))))
             },
-            "orderVariants" to u.cart.values.map { l ->
-                cartVariantJson(l, method).apply {
-                    addProperty("fulfillerLocation", getAsJsonObject("variant").s("fulfillerLocation"))
-                    addProperty("fulfillerLocationName", getAsJsonObject("variant").s("fulfillerLocationName"))
-                }
+            "orderVariants" to cartVariants(u.cart, method).onEach { ov ->
+                listOf("fulfillerLocation", "fulfillerLocationName").forEach { ov.add(it, ov.getAsJsonObject("variant")[it]) }
             }, "promoVariants" to emptyList<Any>(), "sortedShipments" to emptyList<Any>())
-        u.cart.values.forEach { stock[it.variantId] = stock.getValue(it.variantId) - it.quantity }
+        u.cart.forEach { (id, q) -> stock[id] = stock.getValue(id) - q }
         u.credit = money(u.credit - info.d("creditDeduction"))
         u.points += earned - u.rewardPointsApplied
         u.cart.clear(); u.promoCodes.clear(); u.rewardPointsApplied = 0; u.deliveryTime = null

@@ -160,8 +160,7 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
         },
 
         Route("PUT", "/v1/carts/change") {
-            shop.updateCart(user, form["variantId"].orEmpty(), form["warehouse"], form["fulfillerVariantFulfillmentMethod"],
-                form["quantity"]?.toIntOrNull() ?: 0)
+            shop.updateCart(user, form["variantId"].orEmpty(), form["quantity"]?.toIntOrNull() ?: 0)
             shop.rootCart(user)
         },
         Route("PUT", "/v1/cart/{}/verify") { shop.verify(optUser, body.getAsJsonObject("cart")?.objs("cartVariants").orEmpty()) },
