@@ -188,11 +188,9 @@ class Shop(val seed: JsonObject) {
     private fun imageJson(v: JsonObject) = v.s("image").let { j("_id" to "img-${v.id}", "original" to it, "r256x200" to it, "r512x400" to it) }
 
     private val variantDefaults = j(
-        "nameText" to "", "brandObject" to "", "fulfiller" to "", "report" to emptyMap<String, String>(), "source" to "",
-        "unitType" to "", "cartWarehouseId" to "", "brandingText" to "", "fulfillerLocation" to "", "fulfillerLocationName" to "",
-        "ingredients" to "", "fulfillerVariantFulfillmentMethod" to "", "entityType" to "VARIANT"
+        "report" to emptyMap<String, String>(), "source" to "", "unitType" to "", "ingredients" to "", "entityType" to "VARIANT"
     ).apply {
-        listOf("images", "variantOptions", "inventory", "factions", "boxedPassBonuses", "cinematicMobileImages", "nutritionFact",
+        listOf("variantOptions", "inventory", "factions", "boxedPassBonuses", "cinematicMobileImages", "nutritionFact",
             "replaceableVariants").forEach { add(it, tree(emptyList<Any>())) }
     }
 
@@ -200,7 +198,7 @@ class Shop(val seed: JsonObject) {
     fun variantJson(v: JsonObject, withProduct: Boolean = true): JsonObject {
         val p = productOf.getValue(v.id)
         val o = variantDefaults.deepCopy()
-        warehouse(v.s("warehouse")!!).getAsJsonObject("variant").entrySet().forEach { (k, e) -> o.add(k, e) }
+        warehouseOf(v.id).getAsJsonObject("variant").entrySet().forEach { (k, e) -> o.add(k, e) }
         v.entrySet().forEach { (k, e) -> o.add(k, e) }
         listOf("price" to price(v), "salePercentage" to salePercent(v), "availableCount" to stock[v.id], "nameText" to v.s("name"),
             "brandObject" to p.s("brand"), "brandingText" to p.s("brand"), "isAgeGated" to p.b("isAgeGated"),
@@ -301,16 +299,15 @@ class Shop(val seed: JsonObject) {
             q["variantIds"] != null -> q.getValue("variantIds").split(",").mapNotNull { variants[it] }
             q["variantValue"] != null -> variants.values.filter { q["variantValue"] in it.strs("variantValues") }
             q["fulfillerIds"] != null -> variants.values.filter {
-                warehouse(it.s("warehouse")!!).getAsJsonObject("variant").s("fulfiller") in q.getValue("fulfillerIds").split(",") &&
+                warehouseOf(it.id).getAsJsonObject("variant").s("fulfiller") in q.getValue("fulfillerIds").split(",") &&
                     it.id !in q["excludedVariants"].orEmpty().split(",")
             }
             else -> null
         }
         val items: List<JsonObject> = vs ?: sorted(ps, q["sort"])
         val page = items.drop(q["skip"]?.toIntOrNull() ?: 0).take(q["limit"]?.toIntOrNull() ?: 30).map { e ->
-            val single = vs != null || e.objs("variants").size == 1
-            if (single) (if (vs != null) e else e.objs("variants")[0]).let { j("_id" to "ple-${it.id}", "variant" to variantJson(it)) }
-            else j("_id" to "ple-${e.id}", "product" to productJson(e))
+            val v = if (vs != null) e else e.objs("variants").singleOrNull()
+            if (v != null) j("_id" to "ple-${v.id}", "variant" to variantJson(v)) else j("_id" to "ple-${e.id}", "product" to productJson(e))
         }
         return j("productListEntitiesTotalCount" to items.size, "productListEntities" to page,
             "featuredEntities" to emptyList<Any>(), "cursor" to "")

@@ -41,8 +41,6 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
         private fun parse(s: String?) = s.orEmpty().split("&").filter { it.isNotEmpty() }.associate {
             it.substringBefore("=").let(::decode) to it.substringAfter("=", "").let(::decode)
         }
-
-        private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
     }
 
     private class Route(val method: String, path: String, val handler: Call.() -> Any?) {
@@ -55,7 +53,7 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
         val (status, json) = try {
             val (route, match) = routes.firstNotNullOfOrNull { r -> r.pattern.matchEntire(path)?.takeIf { r.method == method }?.let { r to it } }
                 ?: throw ApiError(404, "No such endpoint: $method $path")
-            val result = synchronized(shop) { route.handler(Call(exchange, shop, match.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") })) }
+            val result = synchronized(shop) { route.handler(Call(exchange, shop, match.groupValues.drop(1).map(::decode))) }
             200 to if (result is Raw) result.json else j("data" to (result ?: JsonObject()), "metadata" to METADATA)
         } catch (e: Exception) {
             val error = e as? ApiError ?: ApiError(500, "Server error: $e").also { e.printStackTrace() }
@@ -238,6 +236,8 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
         private val METADATA = j("status" to 200, "message" to "OK", "errorCode" to 0)
     }
 }
+
+private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
 
 /** Starts the server on a free port and keeps it running. */
 fun main() {
