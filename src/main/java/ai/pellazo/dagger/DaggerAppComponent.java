@@ -1594,7 +1594,7 @@ this.providesPellazoProvider = DoubleCheck.provider(PensieveModule_ProvidesPella
       // providesDatabaseProvider, and it is built from the context binding rather than
       // applicationProvider.
       this.providesDatabaseProvider2 = DoubleCheck.provider(PensieveModule_ProvidesDatabaseFactory.create(pensieveModuleParam, providesContextProvider));
-      this.providesServiceProvider2 = DoubleCheck.provider(PensieveModule_ProvidesServiceFactory.create(pensieveModuleParam, providesConfigProvider, provideGsonProvider));
+      this.providesServiceProvider2 = DoubleCheck.provider(PensieveModule_ProvidesServiceFactory.create(pensieveModuleParam, providesConfigProvider, provideGsonProvider, providePreferenceRepositoryProvider));
       // The pensieve chain must keep this order: config first, then database and service, then
       // this repository, then the API binding. Both service and repository read
       // providesConfigProvider, so the config binding has to be assigned before either.

@@ -204,6 +204,7 @@ class PreferenceRepository @Inject constructor(
         const val DEBUG_UTILS_BASE_URL_KEY = "base_url_key"
         const val DEBUG_UTILS_PLE_URL_KEY = "ple_url_key"
         const val DEBUG_UTILS_TWILIO_URL_KEY = "twilio_url_key"
+        const val DEBUG_UTILS_PENSIEVE_URL_KEY = "pensieve_url_key"
         const val DEBUG_UTILS_CUSTOM_USER_AGENT = "debug_utils_custom_user_agent"
         const val DEBUG_UTILS_APP_CONFIG = "debug_util_app_config"
         const val DEBUG_UTILS_SHOW_NETWORK_ERROR_AS_DIALOGS = "debug_utils_show_network_errors_as_dialogs"

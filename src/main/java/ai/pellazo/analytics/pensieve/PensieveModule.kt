@@ -28,9 +28,18 @@ class PensieveModule {
 
     @Provides
     @Singleton
-    fun providesService(config: PensieveConfig, gson: Gson): PensieveService {
+    fun providesService(
+        config: PensieveConfig,
+        gson: Gson,
+        preferenceRepository: PreferenceRepository
+    ): PensieveService {
         return Retrofit.Builder()
-            .baseUrl(config.eventsEndpoint ?: config.eventsFallbackEndpoint)
+            .baseUrl(
+                preferenceRepository.readString(
+                    PreferenceRepository.DEBUG_UTILS_PENSIEVE_URL_KEY,
+                    config.eventsEndpoint ?: config.eventsFallbackEndpoint
+                )
+            )
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
