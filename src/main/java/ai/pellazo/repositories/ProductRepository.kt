@@ -231,7 +231,7 @@ class ProductRepository @Inject constructor(
             val limit = params.loadSize
             return send(offset, limit)
                 .subscribeOn(Schedulers.io())
-                .map { entityData ->
+                .map<LoadResult<Int, ProductItem>> { entityData ->
                     val items = mutableListOf<ProductItem>()
                     val entities = entityData.data.productListEntities.toEntityItems()
                     items.addAll(entities)

@@ -85,7 +85,7 @@ interface People {
      * @param amount    the amount of the transaction
      * @param properties properties associated with the transaction
      */
-    fun trackCharge(amount: Double, properties: JSONObject)
+    fun trackCharge(amount: Double, properties: JSONObject?)
 
     /**
      * Clear all revenue transactions from the current user's People Analytics record.
@@ -107,7 +107,7 @@ interface People {
     /**
      * Get the distinct ID that Pellazo uses to identify the current user.
      */
-    fun getDistinctId(): String
+    val distinctId: String
 
     /**
      * Remove a single property from the current user's profile in Pellazo People Analytics.
