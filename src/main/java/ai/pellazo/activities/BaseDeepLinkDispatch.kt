@@ -188,7 +188,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                 .subscribe()
 
             productRepository
-                .getSoftCategories()
+                .softCategories
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
@@ -312,7 +312,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                     .subscribe()
 
                 productRepository
-                    .getCategoryGroups()
+                    .categoryGroups
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(
@@ -345,7 +345,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                     .subscribe()
 
                 productRepository
-                    .getSoftCategories()
+                    .softCategories
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(
@@ -502,7 +502,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                         .subscribe()
 
                     productRepository
-                        .getCategoryGroups()
+                        .categoryGroups
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(
@@ -535,7 +535,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                         .subscribe()
 
                     productRepository
-                        .getSoftCategories()
+                        .softCategories
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(

@@ -368,7 +368,7 @@ abstract class BaseHomeActivity : BaseActivity(),
             navHostFragment.navController.navInflater.inflate(R.navigation.home_activity_navgraph)
         // The start destination must be set on the graph before the graph is assigned. Assigning
         // the graph navigates to its start destination at once.
-        navGraph.setStartDestination(viewModel.navigationStartDestination)
+        navGraph.setStartDestination(viewModel.getNavigationStartDestination())
         navHostFragment.navController.graph = navGraph
     }
 
@@ -689,8 +689,8 @@ abstract class BaseHomeActivity : BaseActivity(),
         if (interstitials.isNotEmpty() && !preventShowInterstitial) {
             interstitials[0].also { interstitial ->
                 InteractActionSourceObject(
-                    actionSourceType = ActionEndpointSourceType.ACTION_ENDPOINT_INTERSTITIAL,
-                    sourceObjectId = interstitial.id,
+                    endpointType = ActionEndpointSourceType.ACTION_ENDPOINT_INTERSTITIAL,
+                    endpointId = interstitial.id,
                     actionId = interstitial.actionId
                 ).apply {
                     viewModel.analytics.trackGlimpseAction(this)
@@ -756,8 +756,8 @@ abstract class BaseHomeActivity : BaseActivity(),
         intentType: Int
     ) {
         InteractActionSourceObject(
-            actionSourceType = ActionEndpointSourceType.ACTION_ENDPOINT_INTERSTITIAL,
-            sourceObjectId = interstitial.id,
+            endpointType = ActionEndpointSourceType.ACTION_ENDPOINT_INTERSTITIAL,
+            endpointId = interstitial.id,
             actionId = interstitial.actionId,
             intentType = intentType
         ).apply {
@@ -775,8 +775,8 @@ abstract class BaseHomeActivity : BaseActivity(),
                 { items ->
                     binding.productCarouseInterstitial.apply {
                         val adapter = HomeProductItemAdapter(
-                            activity = this@BaseHomeActivity,
-                            itemAdapterDelegate = EntityItemDelegate(
+                            context = this@BaseHomeActivity,
+                            delegate = EntityItemDelegate(
                                 this@BaseHomeActivity,
                                 viewModelFactory
                             )
@@ -902,7 +902,7 @@ abstract class BaseHomeActivity : BaseActivity(),
                     // Returning true consumes the click, so onNavigationItemSelected is not called
                     // for this item.
                     it.setOnMenuItemClickListener {
-                        val debugInfo = viewModel.accessTradeDebugInfo
+                        val debugInfo = viewModel.getAccessTradeDebugInfo()
                         SaasInfoDialogBuilder(this@BaseHomeActivity)
                             .setTitle(R.string.navigation_drawer_item_debug_access_trade)
                             .setMessage(debugInfo)
@@ -936,7 +936,7 @@ abstract class BaseHomeActivity : BaseActivity(),
         viewModel.logout()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(object : LoadingDialogSingle<Unit>(this) {
+            .subscribeWith(object : LoadingDialogSingle<Unit>(this@BaseHomeActivity) {
                 // Success and failure both return to the startup screen with the same argument. A
                 // failed logout still leaves this screen.
                 override fun onSuccess(t: Unit) {
@@ -965,7 +965,7 @@ abstract class BaseHomeActivity : BaseActivity(),
         viewModel.logoutGuestMode()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(object : LoadingDialogSingle<Unit>(this) {
+            .subscribeWith(object : LoadingDialogSingle<Unit>(this@BaseHomeActivity) {
                 override fun onSuccess(t: Unit) {
                     super.onSuccess(t)
                     navController.navigate(

@@ -108,7 +108,7 @@ abstract class BaseHomeActivityViewModel(
 
     init {
         // Every change of location ids rebuilds the header text.
-        locationIdRepository.getLocationIdsBehaviorSubject()
+        locationIdRepository.locationIdsBehaviorSubject
             .subscribe {
                 updateLocationHeader()
             }.addTo(compositeDisposable)
@@ -123,9 +123,9 @@ abstract class BaseHomeActivityViewModel(
                     )
                 }.addTo(compositeDisposable)
 
-        cartRepository.getUserCartBehaviorSubject()
+        cartRepository.userCartBehaviorSubject
                 .subscribe { userCart ->
-                    val totalCartItems: Int = userCart.getVariantsInCartList().map { it.quantity }.sum()
+                    val totalCartItems: Int = userCart.variantsInCartList.map { it.quantity }.sum()
                     // The badge shows the summed quantities, capped at CART_BADGE_MAX. For
                     // example, quantities 3 and 150 give "99". An empty cart gives null rather
                     // than "0".
@@ -138,12 +138,12 @@ abstract class BaseHomeActivityViewModel(
                 }
                 .addTo(compositeDisposable)
 
-        userSessionRepository.getCreditBehaviorSubject()
+        userSessionRepository.creditBehaviorSubject
             .subscribe {
                 _userCredit.postValue(it.toFloat())
             }.addTo(compositeDisposable)
 
-        userSessionRepository.getUserBehaviorSubject()
+        userSessionRepository.userBehaviorSubject
             .subscribe {
                 // Reorder is offered only to signed-in users with at least one successful order;
                 // guests always get false.
@@ -155,7 +155,7 @@ abstract class BaseHomeActivityViewModel(
     val isUserAuth
         get() = !userSessionRepository.isGuestMode()
 
-    val newsBehaviorSubject = newsRepository.getNewsBehaviorSubject()
+    val newsBehaviorSubject = newsRepository.newsBehaviorSubject
 
     open val locationString: String
         get() {
@@ -223,7 +223,7 @@ abstract class BaseHomeActivityViewModel(
     fun setUserEmail() {
         // Guests, and sessions with no user loaded yet, get an empty string.
         val email = if (isUserAuth) {
-            val user = userSessionRepository.getUserBehaviorSubject().value
+            val user = userSessionRepository.userBehaviorSubject.value
             user?.data?.user?.email ?: ""
         } else
             ""
@@ -231,7 +231,7 @@ abstract class BaseHomeActivityViewModel(
     }
 
     fun requestInterstitials(location: Interstitial.Location, variant: BXVariant?, delay: Long = 1) {
-        interstitialRepository.getInterstitialBehaviorSubject()
+        interstitialRepository.interstitialBehaviorSubject
                 .delay(delay, TimeUnit.SECONDS)
                 .map { interstitialsMap ->
                     val interstitials = interstitialsMap[location] ?: emptyList()
@@ -271,7 +271,7 @@ abstract class BaseHomeActivityViewModel(
             .doFinally {
                 preferenceRepository.reset()
                 wishListRepository.reset()
-                userSessionRepository.getUserBehaviorSubject().onNext(
+                userSessionRepository.userBehaviorSubject.onNext(
                     BXUserData(
                         BXRootUser(
                             user = BXUser()

@@ -21,7 +21,7 @@ class HomeActivity : BaseHomeActivity() {
      * Signed-in users pick from saved addresses; anyone else enters a postal code.
      */
     override fun onNavigationHeaderTextClick(fragment: BaseHomeFragment) {
-        val destinationId = if (viewModel.isUserAuth()) R.id.account_addresses_fragment
+        val destinationId = if (viewModel.isUserAuth) R.id.account_addresses_fragment
         else R.id.postal_code_fragment
         navController.navigate(destinationId)
     }
@@ -44,7 +44,7 @@ class HomeActivity : BaseHomeActivity() {
             BXLoyaltyStatus.EXPIRED -> {
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 title =
-                    getString(R.string.account_loyalty_expired_title).toUpperCase(Locale.ROOT)
+                    getString(R.string.account_loyalty_expired_title).uppercase(Locale.ROOT)
                 message = getString(R.string.account_loyalty_expired_message)
             }
             else -> {}

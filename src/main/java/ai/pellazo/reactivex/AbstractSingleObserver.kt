@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
 
-abstract class AbstractSingleObserver<T>(context: FragmentActivity) : SingleObserver<T> {
+abstract class AbstractSingleObserver<T : Any>(context: FragmentActivity) : SingleObserver<T> {
 
     /**
      * Throws ClassCastException unless the activity is a BaseActivity.

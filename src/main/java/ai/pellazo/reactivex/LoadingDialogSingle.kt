@@ -5,7 +5,7 @@ import ai.pellazo.ui.common.LoadingAnimationDialog
 import androidx.fragment.app.FragmentActivity
 import io.reactivex.rxjava3.disposables.Disposable
 
-open class LoadingDialogSingle<T>(private val context: FragmentActivity) : AbstractSingleObserver<T>(context) {
+open class LoadingDialogSingle<T : Any>(private val context: FragmentActivity) : AbstractSingleObserver<T>(context) {
     private lateinit var dialog: LoadingAnimationDialog
     /**
      * The dialog exists only once subscribed; the Single contract calls onSubscribe before

@@ -4,7 +4,7 @@ import ai.pellazo.activities.HomeActivity
 import ai.pellazo.network.exceptions.SaasException
 import io.reactivex.rxjava3.disposables.Disposable
 
-open class LoadingFragmentSingle<T>(private val homeActivity: HomeActivity) : AbstractSingleObserver<T>(homeActivity) {
+open class LoadingFragmentSingle<T : Any>(private val homeActivity: HomeActivity) : AbstractSingleObserver<T>(homeActivity) {
     override fun onSubscribe(d: Disposable) {
         // The loading fragment is shown on subscribe and hidden on either terminal event.
         homeActivity.showLoadingFragment()

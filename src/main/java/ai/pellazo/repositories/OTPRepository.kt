@@ -34,7 +34,7 @@ class OTPRepository @Inject constructor(private val pellazoService: PellazoServi
         phoneNumber: String,
         type: String,
         otp: String
-    ): Single<BXOTPVerify>? {
+    ): Single<BXOTPVerify> {
         return pellazoService.verifyOTP(email, phoneNumber, type, otp)
     }
 }

@@ -65,7 +65,7 @@ class AccountLanguageFragment :
         val localBinding = binding
         val application = context?.applicationContext as PellazoApplication
         // Captured once, so Cancel always restores the selection the screen opened with.
-        val checkedLangId = getCheckedLangId(application.languageTag)
+        val checkedLangId = getCheckedLangId(application.getLanguageTag())
         // Checked before the listener is attached, so the initial selection does not open the
         // confirmation dialog.
         localBinding.languageList.check(checkedLangId)
@@ -79,7 +79,7 @@ class AccountLanguageFragment :
                 .setTitle(R.string.account_language_confirm_title)
                 .setMessage(R.string.account_language_confirm_message)
                 .setPositiveButton(R.string.ok) { _, _ ->
-                    application.languageTag = checkedLangTag
+                    application.setLanguageTag(checkedLangTag)
                 }.setNegativeButton(R.string.cancel) { dialog, _ ->
                     // restore the previous selection without triggering the listener again
                     localBinding.languageList.setOnCheckedChangeListener(null)

@@ -158,13 +158,13 @@ class AccountSettingsFragment : BaseFragment() {
         // setText below also fires the TextWatcher, which writes the same value into the view
         // model again and may refresh the error marker. Empty names leave the field untouched.
         userLiveData.observe(viewLifecycleOwner, { userData ->
-            val firstName = viewModel.getFirstName(userData.data.user.firstName)
+            val firstName = viewModel.getFirstName(userData.data.user.getFirstName())
             if (firstName.isNotEmpty()) {
                 viewModel.firstName = firstName
                 binding.firstNameEditText.setText(firstName)
             }
 
-            val lastName = viewModel.getLastName(userData.data.user.lastName)
+            val lastName = viewModel.getLastName(userData.data.user.getLastName())
             if (lastName.isNotEmpty()) {
                 viewModel.lastName = lastName
                 binding.lastNameEditText.setText(lastName)

@@ -87,8 +87,8 @@ class AccountSettingsViewModel @Inject constructor(
      * A stored first name "Ann" with user names "A" and "B" gives "Ann B".
      */
     fun getUserNameInfo(user: BXUser): String {
-        val firstName = getFirstName(user.firstName)
-        val lastName = getLastName(user.lastName)
+        val firstName = getFirstName(user.getFirstName())
+        val lastName = getLastName(user.getLastName())
 
         return "$firstName $lastName"
     }

@@ -28,7 +28,7 @@ class AccountVatInformationViewModel @Inject constructor(
 
 
     fun getUserVatInformation(): Single<Unit> =
-        vatInformationRepository.vatInformation
+        vatInformationRepository.getVatInformation()
             .flatMap {
                 // postValue, not setValue, because this runs on the subscribing io thread. If
                 // several posts land before delivery, only the last one is delivered.
@@ -40,7 +40,7 @@ class AccountVatInformationViewModel @Inject constructor(
      * False when the session has no value or any link in the chain is null.
      */
     val isBusinessAccount: Boolean
-        get() = userSessionRepository.getUserBehaviorSubject().value?.data?.user?.isBusinessAccount == true
+        get() = userSessionRepository.userBehaviorSubject.value?.data?.user?.isBusinessAccount() == true
 
     fun trackView() { analytics.trackPageView("Account", "VAT Invoice Information") }
 

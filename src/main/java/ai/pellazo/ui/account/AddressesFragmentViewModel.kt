@@ -27,7 +27,7 @@ class AddressesFragmentViewModel @Inject constructor(
      * through addressesLiveData, not the emitted Unit.
      */
     val userAddresses : Single<Unit>
-        get() = addressRepository.userAddresses
+        get() = addressRepository.getUserAddresses()
                 .flatMap {
                     // Default addresses come first, and each group keeps repository order: [A,
                     // B(default), C] becomes [B, A, C].

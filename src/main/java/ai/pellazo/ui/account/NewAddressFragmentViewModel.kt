@@ -77,15 +77,15 @@ class NewAddressFragmentViewModel @Inject constructor(
      */
     override fun validateAndSaveAddress(): Single<Unit> {
         val newAddress = Address.Builder().apply {
-            setFirstName(firstNameLiveData.value)
-            setLastName(lastNameLiveData.value)
-            setBusinessName(companyNameLiveData.value)
-            setAddressLine1(address1LiveData.value)
-            setAddressLine2(addressLine2Value)
-            setCity(areaLiveData.value)
-            setPostalCode(postalCodeLiveData.value)
-            setState(_stateValue)
-            setCountry(Country.MY)
+            firstName = firstNameLiveData.value
+            lastName = lastNameLiveData.value
+            businessName = companyNameLiveData.value
+            addressLine1 = address1LiveData.value
+            addressLine2 = addressLine2Value
+            city = areaLiveData.value
+            postalCode = postalCodeLiveData.value
+            state = _stateValue
+            country = Country.MY
         }.build()
 
         return addressRepository.verifyAndCreateAddresses(newAddress)

@@ -14,9 +14,9 @@ abstract class PellazoListAdapter<E, V : PellazoViewHolder<E, PellazoAdapterList
         // Each bind also receives the current list size, so a holder can compare its position with
         // the list length.
         holder.bind(
-            listItems = itemCount,
+            itemCount = itemCount,
             listener = listener,
-            item = data
+            entity = data
         )
     }
 

@@ -13,6 +13,7 @@ import ai.pellazo.ui.common.BaseFragment
 import ai.pellazo.ui.common.SaasAlertDialogBuilder
 import ai.pellazo.ui.common.WebViewSpan
 import ai.pellazo.ui.product.EntityBindings
+import ai.pellazo.ui.product.EntityBindings.togglePrice
 import ai.pellazo.ui.product.EntityCartItemDelegate
 import ai.pellazo.ui.product.EntityCartListAdapter
 import ai.pellazo.util.NetworkErrorType
@@ -166,21 +167,21 @@ abstract class BaseCartFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
     private fun setCartExpressLayout() {
         binding.expressTitle.text =
             getString(R.string.cart_express_title, userCart.expressItemsQuantity)
-        EntityBindings.togglePrice(binding.expressTotal, userCart.expressSubtotal)
+        binding.expressTotal.togglePrice(userCart.expressSubtotal)
         submitList(binding.expressRecyclerview, userCart.expressItemsList)
     }
 
     private fun setCartStandardLayout() {
         binding.standardTitle.text =
             getString(R.string.cart_standard_title, userCart.standardItemsQuantity)
-        EntityBindings.togglePrice(binding.standardTotal, userCart.standardSubtotal)
+        binding.standardTotal.togglePrice(userCart.standardSubtotal)
         submitList(binding.standardRecyclerview, userCart.standardItemsList)
     }
 
     private fun setCartMarketplaceLayout() {
         binding.marketplaceTitle.text =
             getString(R.string.cart_marketplace_title, userCart.marketplaceItemsQuantity)
-        EntityBindings.togglePrice(binding.marketplaceTotal, userCart.marketplaceSubtotal)
+        binding.marketplaceTotal.togglePrice(userCart.marketplaceSubtotal)
         submitList(binding.marketplaceRecyclerview, userCart.marketplaceItemsList)
     }
 
@@ -307,7 +308,7 @@ abstract class BaseCartFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                     )
                     text = getString(
                         R.string.cart_proceed_to_checkout,
-                        priceFormat.format(userCart.getSubTotal())
+                        priceFormat.format(userCart.subTotal)
                     )
                     // re-enable button
                     isEnabled = !verifyingCheckout
@@ -365,7 +366,7 @@ abstract class BaseCartFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                     binding.checkoutMaterialButton.apply {
                         text = getString(
                             R.string.cart_proceed_to_checkout,
-                            priceFormat.format(userCart.getSubTotal())
+                            priceFormat.format(userCart.subTotal)
                         )
                         // re-enable button
                         isEnabled = !verifyingCheckout

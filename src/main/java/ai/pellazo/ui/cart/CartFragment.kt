@@ -11,7 +11,7 @@ class CartFragment : BaseCartFragment() {
      * fulfillment method is carrier delivery.
      */
     override fun getExpressPromoVariant(): List<BXPromoVariants> {
-        return (getUserCart().offers?.promoVariants ?: listOf()).filter {
+        return (userCart.offers?.promoVariants ?: listOf()).filter {
             it.promoVariant.variant.fulfillerType == BXFulfillerType.Express && it.promoVariant.variant.fulfillmentMethodType != BXFulfillmentMethodType.CARRIER_DELIVERY
         }
     }
@@ -20,7 +20,7 @@ class CartFragment : BaseCartFragment() {
      * "Standard" here means express-fulfilled variants shipped by carrier delivery.
      */
     override fun getStandardPromoVariant(): List<BXPromoVariants> {
-        return (getUserCart().offers?.promoVariants ?: listOf()).filter {
+        return (userCart.offers?.promoVariants ?: listOf()).filter {
             it.promoVariant.variant.fulfillerType == BXFulfillerType.Express && it.promoVariant.variant.fulfillmentMethodType == BXFulfillmentMethodType.CARRIER_DELIVERY
         }
     }

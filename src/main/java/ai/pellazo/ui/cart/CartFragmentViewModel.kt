@@ -170,7 +170,7 @@ class CartFragmentViewModel @Inject constructor(
 
 
     private fun refreshAddress(): Single<BXLocationIdData> {
-        return addressRepository.userAddresses
+        return addressRepository.getUserAddresses()
                 .flatMap { addresses ->
                     var defaultAddress: Address? = null
                     // With no addresses, defaultAddress stays null, so every location field passed
@@ -200,7 +200,7 @@ class CartFragmentViewModel @Inject constructor(
                 }
     }
 
-    private fun listCartBuilder(): Single<Unit> = cartRepository.cartBuilderSoftCategory.flatMap {
+    private fun listCartBuilder(): Single<Unit> = cartRepository.getCartBuilderSoftCategory().flatMap {
         _cartBuilderSoftCategoryMutableLiveData.postValue(it)
         Single.just(it)
     }.flatMap {
@@ -241,7 +241,7 @@ class CartFragmentViewModel @Inject constructor(
     }
 
     fun getFulfillerLocationById(id: String): Single<String> =
-            userSessionRepository.fulfillerLocations.flatMap {
+            userSessionRepository.getFulfillerLocations().flatMap {
                 // Emits an empty string when no fulfiller location has this id.
                 Single.just(
                         it.data.fulfillerLocations.firstOrNull { fulfillerLocations ->

@@ -5,7 +5,7 @@ import ai.pellazo.analytics.AddToCartSourceObject
 import ai.pellazo.analytics.AddToCartSourceType
 import ai.pellazo.databinding.ItemCartBinding
 import ai.pellazo.ui.product.EntityBindType
-import ai.pellazo.ui.product.EntityBindings
+import ai.pellazo.ui.product.EntityBindings.bind
 import ai.pellazo.ui.product.EntityCartItemDelegate
 import ai.pellazo.ui.product.EntityCartItemObserver
 import ai.pellazo.ui.product.EntityItem
@@ -74,8 +74,8 @@ class CartItemAdapter(
             // reported as 1.
             val index = position + 1
             val cartItem = getItem(position)
-            val entityItem = toEntityItem(cartItem.variant)
-            entityItem.setPositionInList(index)
+            val entityItem = cartItem.variant.toEntityItem()
+            entityItem.positionInList = index
             payloads.forEach {
                 when (it) {
                     EntityBindType.ENTITY_BIND_QUANTITY ->
@@ -110,10 +110,10 @@ class CartItemAdapter(
         // A blank warehouseId builds the entity from the variant alone. Otherwise the whole cart
         // item is used.
         val entityItem = when (cartItem.warehouseId.isBlank()) {
-            true -> toEntityItem(cartItem.variant)
-            false -> toEntityItem(cartItem)
+            true -> cartItem.variant.toEntityItem()
+            false -> cartItem.toEntityItem()
         }
-        entityItem.setPositionInList(index)
+        entityItem.positionInList = index
         holder.bind(entityItem, cartItem.variant.source)
         holder.bindQuantity(delegate, entityItem,cartItem, _isReadOnly)
     }
@@ -182,7 +182,7 @@ class CartItemAdapter(
             // For example, a quantity of 3 at a price of 2.50 gives 7.50.
             binding.priceSum = thisCartValue * cartItem.variant.price
             binding.btnQuantity.isReadOnly = isReadOnly
-            EntityBindings.bind(binding.btnQuantity, item, thisCartValue, updateCartClick)
+            binding.btnQuantity.bind(item, thisCartValue, updateCartClick)
             // Applies the bound values now, not on the next frame, so recycled rows do not show
             // stale numbers.
             binding.executePendingBindings()

@@ -66,7 +66,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
     /**
      * Valid only between onCreateView and onDestroyView; it throws outside that window.
      */
-    protected val binding get() = _binding!!
+    val binding get() = _binding!!
 
     lateinit var viewModel: CheckoutFragmentViewModel
 
@@ -140,7 +140,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
         }
         if (!::checkoutPrefs.isInitialized) {
             checkoutPrefs = viewModel.checkoutData.value?.prefs ?: CheckoutPrefs(
-                id = viewModel.getCartId()
+                id = viewModel.cartId
             )
         }
 
@@ -154,7 +154,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
             checkoutPromoCodesSection.appliedPromoCodeRecycler.adapter = appliedPromoCodesAdapter
             checkoutPhoneNumberChild.apply {
                 countryCodePicker.registerCarrierNumberEditText(checkoutPhoneNumberEditText)
-                countryCodePicker.setCountryForPhoneCode(viewModel.getCountryCode())
+                countryCodePicker.setCountryForPhoneCode(viewModel.countryCode)
             }
             bindDeliveryAddress()
             bindExpressOrder()
@@ -448,7 +448,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
                         // Instance id and fulfillment method are set at press time so they reflect
                         // the current selection. The payment hook then runs before the request.
                         setAppInstanceId(viewModel.firebaseAppInstanceId)
-                        setFulfillmentMethod(viewModel.getFulfillmentMethod()?.method)
+                        setFulfillmentMethod(viewModel.fulfillmentMethod?.method)
                     }
 
                     setPaymentMethodInfo()
@@ -652,7 +652,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
                         // the summary get the full dialled number.
                         checkoutPrefs = checkoutPrefs.apply {
                             phoneNumberSelection = CountryCodeUtils.getPhoneNumberWithoutCountryCode(
-                                phoneNumberWithCode = dialCode
+                                phoneNumber = dialCode
                             )
                         }
 
@@ -889,7 +889,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
                 else -> BottomSheetCheckoutAvailablePromotionsFragment(
                     getString(R.string.available_promo_codes_title),
                     availablePromoCodes,
-                    onPromotionsSelected = AvailablePromotionSelected(baseCheckoutFragment = this)
+                    onApplyPromotion = AvailablePromotionSelected(baseCheckoutFragment = this)
                 ).show(
                     parentFragmentManager,
                     "BaseBottomSheetCheckoutAvailablePromotionsFragment"
@@ -941,7 +941,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
             .subscribeWith(BulkApplyPromoCodesObserver(this, activity))
     }
 
-    private fun bindPromoCodesErrorMessage(
+    fun bindPromoCodesErrorMessage(
         messages: List<String>? = null,
         message: String? = null
     ) {
@@ -967,7 +967,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
     private fun bindUserCredit() {
         binding.checkoutUserCreditsSection.checkoutCreditGroupToggle
             .setOnCheckedChangeListener { _, isChecked ->
-                viewModel.applyUserCredits = isChecked
+                viewModel.setApplyUserCredits(isChecked)
                 (viewModel as CoreCheckoutFragmentViewModel)
                     .refreshOrderCheckout()
                     .subscribeOn(Schedulers.io())
@@ -1102,7 +1102,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
         val startRow = shippingOrderFeeString.length
 
         // A missing standard fee is shown as a formatted 0, not as the no-price text.
-        shippingOrderFeeString.append(formatFeeAmount(viewModel.getStandardDeliveryFee() ?: 0.0, isOrderFee = false))
+        shippingOrderFeeString.append(formatFeeAmount(viewModel.standardDeliveryFee ?: 0.0, isOrderFee = false))
         shippingOrderFeeString.setSpan(
             StyleSpan(BOLD),
             startRow,

@@ -12,7 +12,7 @@ class BulkApplyPromoCodesSingle(private val fragment: BaseCheckoutFragment, acti
         super.onError(e)
         // A failed request keeps the promo error shown, and the exception message may be null.
         fragment.keepPromoCodesError = true
-        fragment.bindPromoCodesErrorMessage(errorMessage = e.message)
+        fragment.bindPromoCodesErrorMessage(message = e.message)
         // Checkout is refreshed on failure too, subscribed on io, with results delivered on the
         // main thread.
         fragment.viewModel.refreshOrderCheckout()

@@ -32,7 +32,7 @@ enum class CartVerificationIssues(override val group: Int = 0,
 
         override fun cartDiff(cart: BXVerifyCartResponse): List<BXDiff> {
             return cart.overallDiffs.clientDisabledVariants.map { disabledVariant ->
-                BXDiff(disabledVariant, wareHouseDisabled = true)
+                BXDiff(disabledVariant, isRemoved = true)
             }
         }
     },
@@ -49,10 +49,10 @@ enum class CartVerificationIssues(override val group: Int = 0,
             return cart.overallDiffs.clientOutOfStockVariants.map { outOfStockVariant ->
                 BXDiff(
                     outOfStockVariant,
-                    wareHouseDisabled = true,
-                    variantReplacements = cart.overallDiffs.clientReplaceableVariants
+                    isRemoved = true,
+                    replaceableVariants = cart.overallDiffs.clientReplaceableVariants
                         .filter { it.variant == outOfStockVariant }
-                        .flatMap { it.replacements }
+                        .flatMap { it.replacements.filterNotNull() }
                 )
             }
         }
@@ -71,7 +71,7 @@ enum class CartVerificationIssues(override val group: Int = 0,
                 warehouseDiff.cartDiffs.diffsList
                     .filter { it.price.hasDiff() }
                     .map {
-                        BXDiff(it.variantId, cachedPrice = it.price)
+                        BXDiff(it.variantId, price = it.price)
                     }
             }
         }
@@ -102,7 +102,7 @@ enum class CartVerificationIssues(override val group: Int = 0,
             // This reads the same clientOutOfStockVariants list as VariantsOutOfStock but attaches
             // no replacements.
             return cart.overallDiffs.clientOutOfStockVariants.map { outOfStockVariant ->
-                BXDiff(outOfStockVariant, wareHouseDisabled = true)
+                BXDiff(outOfStockVariant, isRemoved = true)
             }
         }
 

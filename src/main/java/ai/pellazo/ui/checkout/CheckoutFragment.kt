@@ -98,13 +98,13 @@ class CheckoutFragment: ExpressCheckoutFragment() {
         super.bindPayments()
         binding.checkoutPaymentsGroup3dSecureMessage.text = getString(R.string.checkout_payment_3d_secure_message)
 
-        if (viewModel.isPaymentOnFulfillmentEnabled()) {
+        if (viewModel.isPaymentOnFulfillmentEnabled) {
             // != true treats null as false. With parcel support off, the option shows only when
             // the cart has neither standard nor marketplace items.
-            if (viewModel.isParcelPaymentOnFulfillmentEnabled() || (binding.hasStandardItems != true && binding.hasMarketplaceItems != true)) {
+            if (viewModel.isParcelPaymentOnFulfillmentEnabled || (binding.hasStandardItems != true && binding.hasMarketplaceItems != true)) {
                 binding.checkoutPaymentsChild.checkoutPaymentOnFulfillment.visibility = View.VISIBLE
                 // A null delivery value uses the pickup wording.
-                setPaymentFulfillmentText(viewModel.isDelivery().value == true)
+                setPaymentFulfillmentText(viewModel.isDelivery.value == true)
             } else {
                 binding.checkoutPaymentsChild.checkoutPaymentOnFulfillment.visibility = View.GONE
             }
@@ -219,7 +219,7 @@ class CheckoutFragment: ExpressCheckoutFragment() {
                 "extra.order_id" to viewModel.orderCreationId.value,
                 "ORDER_LOYALTY_POINTS_EARNED" to (viewModel.orderCreated?.loyaltyPointsPending ?: 0.0f),
                 "ORDER_LOYALTY_BONUS_POINTS_EARNED" to (viewModel.orderCreated?.loyaltyBonusPointsPending ?: 0.0f),
-                "ORDER_LOYALTY_PICKUP" to (viewModel.isDelivery().value == false)
+                "ORDER_LOYALTY_PICKUP" to (viewModel.isDelivery.value == false)
             ))
         } else if (viewModel.orderBody.paymentMethod == BXBillingMethod.IPAY88.providerType) {
             findNavController().navigate(R.id.webview_fragment, bundleOf(
@@ -230,7 +230,7 @@ class CheckoutFragment: ExpressCheckoutFragment() {
                 "extra.order_id" to viewModel.orderCreationId.value,
                 "ORDER_LOYALTY_POINTS_EARNED" to (viewModel.orderCreated?.loyaltyPointsPending ?: 0.0f),
                 "ORDER_LOYALTY_BONUS_POINTS_EARNED" to (viewModel.orderCreated?.loyaltyBonusPointsPending ?: 0.0f),
-                "ORDER_LOYALTY_PICKUP" to (viewModel.isDelivery().value == false)
+                "ORDER_LOYALTY_PICKUP" to (viewModel.isDelivery.value == false)
             ))
         }
     }
@@ -246,7 +246,7 @@ class CheckoutFragment: ExpressCheckoutFragment() {
             billingMethod?.let {
                 setDefaultPaymentSelection(
                     prefs.paymentMethod,
-                    BXOrderTransactionDetail(paymentMethod = prefs.paymentMethod, billingMethod = billingMethod?.providerType ?: 0)
+                    BXOrderTransactionDetail(paymentMethod = prefs.paymentMethod, iPay88ProviderType = billingMethod?.providerType ?: 0)
                 )
             } ?: run {
                 paymentMethodCompleted = false

@@ -198,5 +198,5 @@ class CheckoutFragmentViewModel @Inject constructor(
         return loyaltyRepository.rewardPointsToAmount(points)
     }
 
-    override fun getDefaultCountryCode() = 60
+    override val defaultCountryCode get() = 60
 }

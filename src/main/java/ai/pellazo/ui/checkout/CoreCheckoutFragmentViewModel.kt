@@ -79,7 +79,7 @@ abstract class CoreCheckoutFragmentViewModel(
     protected open fun getLastOrderBillingMethod(lastOrderPlaced: BXOrder?): Int = -1
     protected open fun getLastOrderProviderPaymentMethod(lastOrderPlaced: BXOrder?): Int = -1
 
-    private val userCreditsMutable = MutableLiveData<UserCreditData?>()
+    private val userCreditsMutable = MutableLiveData<UserCreditData>()
 
     private var applyUserCredits = true
 
@@ -102,8 +102,8 @@ abstract class CoreCheckoutFragmentViewModel(
         } ?: defaultCountryCode
     }
 
-    val firstName: String = userSessionRepository.userBehaviorSubject.value?.data?.user?.firstName ?: ""
-    val lastName: String = userSessionRepository.userBehaviorSubject.value?.data?.user?.lastName ?: ""
+    val firstName: String = userSessionRepository.userBehaviorSubject.value?.data?.user?.getFirstName() ?: ""
+    val lastName: String = userSessionRepository.userBehaviorSubject.value?.data?.user?.getLastName() ?: ""
 
     val email: String? = userSessionRepository.userBehaviorSubject.value?.data?.user?.email
 
@@ -118,7 +118,7 @@ abstract class CoreCheckoutFragmentViewModel(
         get() = cartMutableLiveData
 
     val cartId: String
-        get() = checkoutRepository.cartId
+        get() = checkoutRepository.getCartId()
 
     /**
      * isDelivery starts as true, so local delivery is the default until it changes.
@@ -134,7 +134,7 @@ abstract class CoreCheckoutFragmentViewModel(
         get() = canPlaceOrderFlagMutable
 
     val lastOrder = lastOrderMutable as LiveData<BXOrder>
-    val userCredits = userCreditsMutable as LiveData<UserCreditData?>
+    val userCredits = userCreditsMutable as LiveData<UserCreditData>
     protected val dateTimeSelectedMutable = MutableLiveData<String>()
     protected val unformattedDateTimeMutable = MutableLiveData<String>()
     protected val pickupFirstNameMutable = MutableLiveData<String>()
@@ -180,8 +180,8 @@ abstract class CoreCheckoutFragmentViewModel(
     val orderCreationGid: LiveData<String>
         get() = _orderCreationGid
 
-    protected val checkoutDataMutable = MutableLiveData<CheckoutData?>()
-    val checkoutData: LiveData<CheckoutData?>
+    protected val checkoutDataMutable = MutableLiveData<CheckoutData>()
+    val checkoutData: LiveData<CheckoutData>
         get() = checkoutDataMutable
 
     private val _navigateFromAddress = MutableLiveData<Boolean>()
@@ -210,7 +210,7 @@ abstract class CoreCheckoutFragmentViewModel(
                 }).addTo(compositeDisposable)
 
         // initialize Data
-        userSessionRepository.userCredit.addTo(compositeDisposable)
+        userSessionRepository.getUserCredit().addTo(compositeDisposable)
         // Tracked once per view model instance.
         analytics.trackBeginCheckout()
     }
@@ -338,7 +338,7 @@ abstract class CoreCheckoutFragmentViewModel(
      * none matches.
      */
     fun getFulfillerLocationById(id: String = "", fulfiller: String = ""): Single<String> {
-        return userSessionRepository.fulfillerLocations.flatMap {
+        return userSessionRepository.getFulfillerLocations().flatMap {
             val locationName = it.data.fulfillerLocations.find { entity ->
                 entity.id == id || entity.fulfiller == fulfiller
             }?.name ?: ""
@@ -357,7 +357,7 @@ abstract class CoreCheckoutFragmentViewModel(
                 val lastOrder: BXOrder? = lastOrderPlaced.order
                 // A transaction's payment method wins over the order's own field. Without a last
                 // order the sentinel -1 is used.
-                val lastTransaction = lastOrder?.transactions?.getFirstDetail()
+                val lastTransaction = lastOrder?.transactions?.firstDetail
                 val paymentMethod = if (lastOrder == null || lastTransaction == null) {
                     lastOrder?.paymentMethod ?: -1
                 } else {
@@ -381,11 +381,11 @@ abstract class CoreCheckoutFragmentViewModel(
                             // phone, with the country code stripped.
                             phoneNumberSelection = phoneNumber.ifEmpty {
                                 val phone = userSessionRepository.userBehaviorSubject.value?.data?.user?.telephoneNumber
-                                        ?: checkoutDataMutable.value?.info?.defaultAddress?.telephoneNumber
+                                        ?: checkoutDataMutable.value?.info?.getDefaultAddress()?.telephoneNumber
                                         ?: ""
                                 CountryCodeUtils.getPhoneNumberWithoutCountryCode(phone)
                             }
-                            this.update()
+                            update(this)
                         }
                     }
                     refreshOrderCheckout(prefs)
@@ -407,7 +407,7 @@ abstract class CoreCheckoutFragmentViewModel(
               cartLiveData.value?.expressItemsList?.isEmpty() == true) {
             prefs.apply {
                 fulfillmentMethod = 1
-                update()
+                update(this)
             }
         }
 
@@ -417,10 +417,10 @@ abstract class CoreCheckoutFragmentViewModel(
 
         return checkoutRepository.getCheckoutInfo(prefs.fulfillmentMethod, applyUserCredits)
                 .flatMap { info ->
-                    defaultAddress = info.defaultAddress
+                    defaultAddress = info.getDefaultAddress()
                     // Steps run in order: address and shipping id, credits, this method's fee,
                     // then the other method's fee, before promo codes are loaded.
-                    orderBody.setShippingAddressId(info.defaultAddress?.id)
+                    orderBody.setShippingAddressId(info.getDefaultAddress()?.id)
                     updateUserCredits(info.pricingInfo.creditDeduction.toFloat())
                     setOrderFee(info)
                     checkOtherMethodFee(info)
@@ -557,8 +557,8 @@ abstract class CoreCheckoutFragmentViewModel(
 
     fun displayMallName(): Boolean = clientConfigRepository.shouldDisplayMallName()
 
-    fun CheckoutPrefs.update() {
-        checkoutRepository.updateCheckoutPrefs(this)
+    fun update(prefs: CheckoutPrefs) {
+        checkoutRepository.updateCheckoutPrefs(prefs)
     }
 
     /**

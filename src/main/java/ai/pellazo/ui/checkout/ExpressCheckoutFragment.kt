@@ -86,7 +86,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
             viewModel.expressDeliveryTime?.let {
                 // The server receives the slot start time as an ISO string together with the
                 // slot's warehouse.
-                viewModel.setDeliveryTime(it.warehouseId, DateFormatUtil(requireContext()).toISOString(it.deliveryData.startTime))
+                viewModel.setDeliveryTime(it.warehouseId, DateFormatUtil(requireContext()).toISOString(it.deliveryData.startTime!!))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribeWith(object : LoadingDialogSingle<Unit>(activity as HomeActivity) {
@@ -112,7 +112,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
                             skipSetDeliveryTimeOnExpressOrderSet = true
                             val checkoutPrefs = checkoutPrefs
                             checkoutPrefs.fulfillmentMethod =
-                                if (viewModel.isDelivery().value == true) 1 else 2
+                                if (viewModel.isDelivery.value == true) 1 else 2
                             // Blank instructions are stored as null, so later reads fall back to
                             // the "none" text.
                             checkoutPrefs.expressInstructions = binding2.expressInstructionsInputText.text.toString().ifBlank { null }
@@ -169,7 +169,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
                         } else {
                             viewModel.setDeliveryTime(
                                 deliveryTimeSelected.warehouseId,
-                                DateFormatUtil(requireContext()).toISOString(deliveryTimeSelected.deliveryData.startTime)
+                                DateFormatUtil(requireContext()).toISOString(deliveryTimeSelected.deliveryData.startTime!!)
                             )
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeOn(Schedulers.io())
@@ -207,7 +207,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
     private fun setExpressItems() {
         val accessoryItemTextColor = ContextCompat.getColor(requireContext(), R.color.text_link)
         val viewItemsLink = SpannableStringBuilder()
-        getCurrentUserCart()?.let { cart ->
+        currentUserCart?.let { cart ->
             binding.hasExpressItems = cart.expressItemsList.isNotEmpty()
             if (binding.hasExpressItems == true) {
                 val viewItemsDecorator = ForegroundColorSpan(accessoryItemTextColor)
@@ -321,14 +321,14 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
                 deliveryTimes[0].warehouse.address
             } else null
             val text = if (deliveryTimes.isNotEmpty()) deliveryTimes[0].warehouse.name else ""
-            val displayAddress = "$text\n${address?.getFormattedAddressLines()}\n${address?.getFormatedAddress()}"
+            val displayAddress = "$text\n${address?.formattedAddressLines}\n${address?.formatedAddress}"
             // A name already entered in the view model wins over the default address. Empty text
             // is used when neither exists.
             binding2.pickupFirstNameInput.setText(
-                viewModel.pickupFirstName.value ?: checkoutInfo.defaultAddress?.firstName ?: ""
+                viewModel.pickupFirstName.value ?: checkoutInfo.getDefaultAddress()?.firstName ?: ""
             )
             binding2.pickupLastNameInput.setText(
-                viewModel.pickupLastName.value ?: checkoutInfo.defaultAddress?.lastName ?: ""
+                viewModel.pickupLastName.value ?: checkoutInfo.getDefaultAddress()?.lastName ?: ""
             )
             binding2.pickupDetailsAddress.text = displayAddress
             binding2.expressInstructionsTitle.text = getString(R.string.pickup_instructions_title)
@@ -347,7 +347,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
         val deliveryFeeLines = getExpressOrderFeeInfo()
         // Here a delivery type that is not set yet counts as delivery. The fee text and the prefs
         // write treat an unset type as pickup.
-        if (viewModel.isDelivery().value != false) {
+        if (viewModel.isDelivery.value != false) {
             val deliveryDateSelected = String.format(
                 getString(R.string.delivery_date_time_picker_selection), deliveryTimeSelected.title
             )
@@ -372,8 +372,8 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
             // empty text in the summary.
             val address = if (deliveryTimes.isNotEmpty()) deliveryTimes[0].warehouse.address else null
             val name = if (deliveryTimes.isNotEmpty()) deliveryTimes[0].warehouse.name else ""
-            val addressLines = address?.getFormattedAddressLines() ?: ""
-            val streetAddress = address?.getFormatedAddress() ?: ""
+            val addressLines = address?.formattedAddressLines ?: ""
+            val streetAddress = address?.formatedAddress ?: ""
             val pickupAddressDetails = "$name\n$addressLines\n$streetAddress"
             viewModel.setPickupFirstName(firstName)
             viewModel.setPickupLastName(lastName)
@@ -420,7 +420,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
         val boldSpan = StyleSpan(Typeface.BOLD)
         val builder = SpannableStringBuilder()
         val deliverOrPickupLabel =
-            if (viewModel.isDelivery().value == true) {
+            if (viewModel.isDelivery.value == true) {
                 getString(R.string.delivery_fee, "")
             }
             else {
@@ -430,7 +430,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
         // The start index is taken after the label, so only the fee amount is bold. The label
         // itself is filled with an empty argument.
         val boldDeliverOrPickupLabelStart = boldDeliverOrPickupLabel.length
-        val feeInfoLabel = if (viewModel.isDelivery().value == true) {
+        val feeInfoLabel = if (viewModel.isDelivery.value == true) {
             // A missing fee is shown as a zero amount.
             formatFeeAmount(viewModel.expressLocalDeliveryFee ?: 0.0)
         } else {
@@ -446,7 +446,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
     }
 
     private fun toggleDropoffOptions(): Unit = binding.run {
-        val shouldDisplayOptions = viewModel.dropoffOptionsEnabled && viewModel.isDelivery().value == true
+        val shouldDisplayOptions = viewModel.dropoffOptionsEnabled && viewModel.isDelivery.value == true
         val idToCheck = if (checkoutPrefs.leaveAtDoor) {
             R.id.dropoff_leave_at_door_radio
         } else {

@@ -9,7 +9,7 @@ internal class LiveDataObserver<T>(private val function: Function1<T, Unit>) : O
     /**
      * A null value reaches the function unchanged, because the cast is unchecked.
      */
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         @Suppress("UNCHECKED_CAST")
         function(value as T)
     }

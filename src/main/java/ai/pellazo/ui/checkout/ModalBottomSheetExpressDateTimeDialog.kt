@@ -60,7 +60,7 @@ class ModalBottomSheetExpressDateTimeDialog(
         if (startPosition < 0) startPosition = 0
 
         val daysAdapter =
-            CheckoutExpressDaysAdapter(startPosition = startPosition) {
+            CheckoutExpressDaysAdapter(defaultSelectedPosition = startPosition) {
                 loadTime(it)
             }
         daysAdapter.submitList(days)

@@ -38,10 +38,10 @@ class VerifyCartSingle(private val fragment: BaseCheckoutFragment, private val e
         } else {
             // With no changes, a non-blank cart error is shown in a dialog, and acknowledging it
             // navigates up.
-            val error = fragment.viewModel.getCartErrorMessage().value
+            val error = fragment.viewModel.cartErrorMessage.value
             if (error.isNullOrBlank().not()) {
                 SaasAlertDialogBuilder(fragment.requireContext())
-                    .setMessage(fragment.viewModel.getCartErrorMessage().value ?: "")
+                    .setMessage(fragment.viewModel.cartErrorMessage.value ?: "")
                     .setPositiveButton(R.string.i_understand) { dialogInterface, _ ->
                         dialogInterface.dismiss()
                         fragment.findNavController().navigateUp()

@@ -1,7 +1,7 @@
 package ai.pellazo.ui.common
 
 import ai.pellazo.databinding.DialogSaasAlertBinding
-import ai.pellazo.ui.product.EntityBindings
+import ai.pellazo.ui.product.EntityBindings.toggleText
 import android.content.Context
 import android.content.DialogInterface
 import android.text.Editable
@@ -130,7 +130,7 @@ open class SaasAlertDialogBuilder(private val context: Context, private val over
         val dialog = dialogBuilder.create()
         this.dialogInstance = dialog
         //Dialog Title
-        EntityBindings.toggleText(dialogLayoutBinding.title, titleText)
+        dialogLayoutBinding.title.toggleText(titleText)
         // Only a positive resource id adds a title icon; 0 means no icon.
         if (drawableLeftInTitle > 0) dialogLayoutBinding.title.setCompoundDrawablesWithIntrinsicBounds(drawableLeftInTitle, 0, 0, 0)
         if (hasInput) {
@@ -175,7 +175,7 @@ open class SaasAlertDialogBuilder(private val context: Context, private val over
                 dialogLayoutBinding.button1.isEnabled = this.checkboxMark
                 dialogLayoutBinding.checkbox.apply {
                     isChecked = this@SaasAlertDialogBuilder.checkboxMark
-                    EntityBindings.toggleText(this, this@SaasAlertDialogBuilder.checkboxText)
+                    toggleText(this@SaasAlertDialogBuilder.checkboxText)
                     tag = dialog
                     // Makes links in the checkbox text clickable instead of only toggling the box.
                     movementMethod = LinkMovementMethod.getInstance()
@@ -187,12 +187,12 @@ open class SaasAlertDialogBuilder(private val context: Context, private val over
         }
 
         //Dialog Message
-        EntityBindings.toggleText(dialogLayoutBinding.message, messageText)
+        dialogLayoutBinding.message.toggleText(messageText)
         // Lets links inside the message be tapped.
         dialogLayoutBinding.message.movementMethod = LinkMovementMethod.getInstance()
 
         //button2
-        EntityBindings.toggleText(dialogLayoutBinding.button2, negativeButtonText)
+        dialogLayoutBinding.button2.toggleText(negativeButtonText)
         // This button never dismisses the dialog by itself. The listener has to dismiss it when
         // needed.
         dialogLayoutBinding.button2.setOnClickListener {

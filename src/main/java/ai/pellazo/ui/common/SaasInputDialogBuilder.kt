@@ -36,12 +36,12 @@ class SaasInputDialogBuilder(private val context: Context, overrideThemeInt: Int
     }
 
     override fun show() {
-        binding.title.toggleText(getTitleText())
+        binding.title.toggleText(titleText)
 
-        binding.button1.text = getPositiveButtonText()
+        binding.button1.text = positiveButtonText
         // These buttons belong to the custom layout and do not close the dialog themselves; the
         // listener receives the dialog to dismiss it.
-        binding.button1.setOnClickListener { getPositiveButtonListener()?.onClick(dialog, DialogInterface.BUTTON_POSITIVE) }
+        binding.button1.setOnClickListener { positiveButtonListener?.onClick(dialog, DialogInterface.BUTTON_POSITIVE) }
 
         binding.input.hint = inputHint
         binding.input.addTextChangedListener(object : TextWatcher {
@@ -56,10 +56,10 @@ class SaasInputDialogBuilder(private val context: Context, overrideThemeInt: Int
             }
         })
 
-        binding.button2.toggleText(getNegativeButtonText())
+        binding.button2.toggleText(negativeButtonText)
         // With no negative listener the second button is hidden, even when it has text.
-        if (getNegativeButtonListener() != null)
-            binding.button2.setOnClickListener { getNegativeButtonListener()?.onClick(dialog, DialogInterface.BUTTON_NEGATIVE) }
+        if (negativeButtonListener != null)
+            binding.button2.setOnClickListener { negativeButtonListener?.onClick(dialog, DialogInterface.BUTTON_NEGATIVE) }
         else
             binding.button2.visibility = View.GONE
 

@@ -43,10 +43,10 @@ class FavoriteFragment : BaseFragment() {
     EntityListAdapter(
       requireContext(),
       delegate,
-      sourceObject = AddToCartSourceObject(
+      tracker = AddToCartSourceObject(
         sourceType = AddToCartSourceType.ADD_FROM_FAVORITES,
-        sourceName = getString(R.string.menu_favorites),
-        position = 0
+        sourceScreenName = getString(R.string.menu_favorites),
+        plePosition = 0
       )
     )
   }

@@ -81,28 +81,28 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
 
         when {
           actionId.isNotBlank() -> AddToCartSourceObject(
-              type = AddToCartSourceType.ADD_FROM_ACTION_PLE,
-              feedTitle = title,
-              feedId = actionId,
-              feedPosition = 0
+              sourceType = AddToCartSourceType.ADD_FROM_ACTION_PLE,
+              sourceScreenName = title,
+              sourceId = actionId,
+              plePosition = 0
           )
           softCategory.isNotBlank() -> AddToCartSourceObject(
-              type = AddToCartSourceType.ADD_FROM_SOFT_CATEGORY,
-              feedTitle = title,
-              feedId = softCategory,
-              feedPosition = 0
+              sourceType = AddToCartSourceType.ADD_FROM_SOFT_CATEGORY,
+              sourceScreenName = title,
+              sourceId = softCategory,
+              plePosition = 0
           )
           query.isNotBlank() -> AddToCartSourceObject(
-              type = AddToCartSourceType.ADD_FROM_SEARCH,
-              feedTitle = "\"$title\"",
-              feedId = title,
-              feedPosition = 0
+              sourceType = AddToCartSourceType.ADD_FROM_SEARCH,
+              sourceScreenName = "\"$title\"",
+              sourceId = title,
+              plePosition = 0
           )
           else -> AddToCartSourceObject(
-              type = AddToCartSourceType.ADD_FROM_HARD_CATEGORY,
-              feedTitle = title,
-              feedId = categoryId,
-              feedPosition = 0
+              sourceType = AddToCartSourceType.ADD_FROM_HARD_CATEGORY,
+              sourceScreenName = title,
+              sourceId = categoryId,
+              plePosition = 0
           )
         }
       }
@@ -248,7 +248,7 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
       // Leaving to another destination flags the next activeSort emission to be skipped. When the
       // view is rebuilt on return, observing replays the current sort, and the paged list would
       // otherwise be requested again.
-      viewModel.skipRelist = true
+      viewModel.isSkipRelist = true
     }
   }
 
@@ -257,7 +257,7 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
   private fun bind(btn: Button, list: List<CategoryChild>, currentId: String, key: String) {
     // Points the button at the sibling that follows currentId. This replaces the generic listener
     // set in initView.
-    val detail = nextChildAfter(list, currentId)
+    val detail = list.nextChildAfter(currentId)
     val args = bundleOf(
         key to detail.id,
         GALLERY_TITLE to detail.title
@@ -293,7 +293,7 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
     if (!categoryId.isNullOrBlank()) {
       viewModel.listCategories(getString(R.string.category_all_prefix))
           .subscribe({ entity ->
-            val tmp = firstGroupByChild(entity) { it.id == categoryId }
+            val tmp = entity.firstGroupByChild { it.id == categoryId }
             if (tmp.items.isEmpty()) {
               binding.btnGotoNext.isGone = true
             } else {
@@ -301,7 +301,7 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
             }
             tmp.items.firstOrNull { it.id == categoryId }
                 ?.longDescriptionHtml
-                ?.let { longCategoryItem = LongCategoryItem(it, viewModel.webBaseUrl) }
+                ?.let { longCategoryItem = LongCategoryItem(it, viewModel.getWebBaseUrl()) }
             done = true
             observeActiveSort(viewModel, popupItems, actionId, categoryId, softCategory, cartBuilder, searchQuery)
           }, { Timber.e(it, "listCategories.error ${it.localizedMessage}")
@@ -335,8 +335,8 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
       })
 
       // skip re-listing once after coming back from another destination
-      if (viewModel.skipRelist) {
-        viewModel.skipRelist = false
+      if (viewModel.isSkipRelist) {
+        viewModel.isSkipRelist = false
       } else {
         viewModel.listEntities(actionId= actionId, categoryId= categoryId
                                , softCategory= softCategory, cartBuilder= cartBuilder, searchQuery= searchQuery, longCategoryItem = longCategoryItem).observe(viewLifecycleOwner, {
@@ -375,7 +375,7 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
       isEmpty: Boolean
   ) {
     val activity = requireActivity() as HomeActivity
-    activity.notifyConnectivityStatus(connectivityMonitor.isConnected)
+    activity.notifyConnectivityStatus(connectivityMonitor.isConnected())
     if (isLoading) {
       // During pull-to-refresh the swipe indicator already shows progress, so the full loading
       // screen is not added.

@@ -68,7 +68,7 @@ class GalleryFragmentViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe().addTo(compositeDisposable)
-        return productRepository.getSoftCategories()
+        return productRepository.softCategories
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
     }
@@ -79,7 +79,7 @@ class GalleryFragmentViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe().addTo(compositeDisposable)
-        return productRepository.getCategoryGroups()
+        return productRepository.categoryGroups
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
     }
@@ -112,8 +112,8 @@ class GalleryFragmentViewModel @Inject constructor(
         val source = PagingLiveData.cachedIn(
             productRepository.listEntities(
                 query = query,
-                sortKey = activeSort,
-                currentCategory = longCategoryItem
+                sort = activeSort,
+                longCategoryItem = longCategoryItem
             ),
             viewModelScope
         )
@@ -127,7 +127,7 @@ class GalleryFragmentViewModel @Inject constructor(
         analytics.trackPageView(title)
     }
 
-    fun getWebBaseUrl(): String? {
+    fun getWebBaseUrl(): String {
         return preferenceRepository.readString("web_url")
     }
     

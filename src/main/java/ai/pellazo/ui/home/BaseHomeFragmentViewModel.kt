@@ -133,7 +133,7 @@ abstract class BaseHomeFragmentViewModel(
                 if (now < timeOut) {
                     return
                 }
-                gameRepository.playableGame.addTo(compositeDisposable)
+                gameRepository.getPlayableGame().addTo(compositeDisposable)
             }
         }
     }

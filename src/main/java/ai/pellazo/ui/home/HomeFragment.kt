@@ -36,9 +36,9 @@ class HomeFragment : BaseHomeFragment() {
             if (loyaltyMemberAccountStatus != null) {
                 LoyaltyConnectAccountDialog(
                     binding = binding,
-                    loyaltyStatus = loyaltyMemberAccountStatus,
+                    status = loyaltyMemberAccountStatus,
                     memberId = it.getString("loyalty_account_member_id"),
-                    loyaltySignature = it.getString("loyalty_account_signature")
+                    signature = it.getString("loyalty_account_signature")
                 ).show(parentFragmentManager, "LoyaltyConnectAccountDialog")
             }
             // All arguments are cleared so a recreated view finds nothing and does not show the

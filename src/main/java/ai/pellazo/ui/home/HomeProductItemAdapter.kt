@@ -41,7 +41,7 @@ class HomeProductItemAdapter(
         // One inner adapter is made per view holder and reused across binds, so binding only
         // submits a new list.
         binding.homeProductRecycler.adapter =
-            EntityListAdapter(context = context, delegate = delegate, itemWidth = ITEM_WIDTH, addToCartSourceObject = addToCartSource, homePageTracker)
+            EntityListAdapter(context = context, delegate = delegate, itemWidth = ITEM_WIDTH, tracker = addToCartSource, homePageTracker)
 
         return HomeProductCarouselItemVH(binding)
     }

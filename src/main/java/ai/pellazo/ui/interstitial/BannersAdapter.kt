@@ -38,10 +38,10 @@ internal class BannersAdapter(private val showDetailsClick: (Banner, Int, Int) -
 
         // This runs on every bind, so a banner that is bound again is tracked again.
         analytics.trackGlimpseAction(InteractActionSourceObject(
-            type = ActionEndpointSourceType.ACTION_ENDPOINT_BANNER_INTERSTITIAL,
-            id = banner.id,
-            position = position,
-            listCount = itemCount,
+            endpointType = ActionEndpointSourceType.ACTION_ENDPOINT_BANNER_INTERSTITIAL,
+            endpointId = banner.id,
+            endpointPosition = position,
+            endpointTotal = itemCount,
             actionId = banner.actionId
         ))
         binding.executePendingBindings()

@@ -35,7 +35,7 @@ class NewsPageFragment : BaseFragment(), NavController.OnDestinationChangedListe
     private val newsAdapter by lazy {
         val pageId = arguments?.getInt(PAGE_ID) ?: 0
         NewsPageAdapter(requireContext(), viewModel, pageId, R.drawable.img_splash) { item, position, count ->
-            val reference = item.firstReference
+            val reference = item.getFirstReference()
             when (item.actionType) {
                 // Navigates even when the product has no first variant, passing a null variant id.
                 ActionEntityType.PRODUCT -> if (null != reference.product) {

@@ -259,7 +259,7 @@ class OrderDetailsFragment : BaseFragment() {
             val timeWindow = getTimeWindow(order.timeWindow)
             val notes = getDeliveryNotes(order.expressDeliveryInstructions)
             val phone = getDeliveryPhone(order.telephoneNumber)
-            val shopperName = "${order.pickupFirstName} ${order.pickupLastName}"
+            val shopperName = "${order.getPickupFirstName()} ${order.getPickupLastName()}"
             val details = DeliveryDetails(title, timeWindow, notes, phone, address, shopperName)
 
             delivery.details = details
@@ -305,9 +305,9 @@ class OrderDetailsFragment : BaseFragment() {
 
         val hasPickup = order.orderVariants.any { it.isPickup() }
 
-        val expressItemStatusBindingData = StatusTagBindingData(isExpress = true, order = order)
-        val standardItemStatusBindingData = StatusTagBindingData(isStandard = true, order = order)
-        val marketplaceItemStatusBindingData = StatusTagBindingData(isMarketplace = true, order = order)
+        val expressItemStatusBindingData = StatusTagBindingData(isExpressOrder = true, order = order)
+        val standardItemStatusBindingData = StatusTagBindingData(isStandardOrder = true, order = order)
+        val marketplaceItemStatusBindingData = StatusTagBindingData(isMarketplaceOrder = true, order = order)
 
         // Express items are submitted as one group in a single-element list. Nothing is submitted
         // when the order has no express items.
@@ -346,12 +346,12 @@ class OrderDetailsFragment : BaseFragment() {
             }
 
             viewModel.groupExpressItems(
-                    items = cartVariantItems,
+                    expressItems = cartVariantItems,
                     order = order,
-                    hasPickup = hasPickup,
+                    isPickupFromStore = hasPickup,
                     timeWindow = getTimeWindow(order.timeWindow),
-                    deliveryInstructionsOverride = notes,
-                    statusData = expressItemStatusBindingData
+                    instructions = notes,
+                    status = expressItemStatusBindingData
             )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -363,10 +363,10 @@ class OrderDetailsFragment : BaseFragment() {
         val standardItems = items[StoreType.STANDARD] ?: listOf()
 
         viewModel.groupStandardItemsBySource(
-                items = standardItems,
+                standardItems = standardItems,
                 order = order,
                 instructions = order.standardDeliveryInstructions,
-                statusData = standardItemStatusBindingData)
+                status = standardItemStatusBindingData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { groups ->
@@ -378,9 +378,9 @@ class OrderDetailsFragment : BaseFragment() {
         // Wholesale grouping is synchronous and runs on the calling thread, unlike the express and
         // standard groupings.
         val groups = viewModel.groupWholesaleItemsBySource(
-                items = wholesaleItems,
+                wholesaleItems = wholesaleItems,
                 order = order,
-                statusData = marketplaceItemStatusBindingData)
+                status = marketplaceItemStatusBindingData)
 
         marketplaceAdapter.submitList(groups)
     }

@@ -43,8 +43,8 @@ class OrderDetailsFragmentViewModel @Inject constructor(
     internal var orderFulfillerLocation: String? = null
     private val compositeDisposable = CompositeDisposable()
 
-    internal val _orderDetails = MutableLiveData<OrderDetailsData?>()
-    val liveOrderDetails: LiveData<OrderDetailsData?> get() = _orderDetails
+    internal val _orderDetails = MutableLiveData<OrderDetailsData>()
+    val liveOrderDetails: LiveData<OrderDetailsData> get() = _orderDetails
     val showPromoVariant: Boolean = userSessionRepository.showPromoVariant
 
     /**
@@ -86,7 +86,7 @@ class OrderDetailsFragmentViewModel @Inject constructor(
                 val grouped = mutableSetOf<BXCartVariant>()
 
                 val categorizedItems = order.orderVariants.groupBy {
-                    val isInGrouped = grouped.any { item -> item.variantId == it.variantId }
+                    val isInGrouped = grouped.any { item -> item.variantId == it.getVariantId() }
                     when {
                         isInGrouped -> null
                         it.isExpressItem() -> StoreType.EXPRESS
@@ -128,9 +128,9 @@ class OrderDetailsFragmentViewModel @Inject constructor(
         // empty here.
         val trackingUrl = shipment.trackingDetailsPublicUrl.ifBlank { shipment.trackingUrl }
         return if (trackingUrl.isNullOrBlank())
-            TrackingData(0, trackingUrl = null, trackingNumber = shipment.trackingNumber, deliveryDate = "")
+            TrackingData(0, link = null, text = shipment.trackingNumber, deliveryEta = "")
         else
-            TrackingData(0, trackingUrl = trackingUrl, trackingNumber = shipment.trackingNumber, "")
+            TrackingData(0, link = trackingUrl, text = shipment.trackingNumber, "")
     }
 
     fun groupExpressItems(expressItems: List<BXCartVariant>,
@@ -163,8 +163,8 @@ class OrderDetailsFragmentViewModel @Inject constructor(
             R.string.order_details_express,
             trackingData,
             isPickupFromStore,
-            estimatedDeliveryWindow = timeWindow,
-            deliveryInstruction = instructions,
+            timeWindow = timeWindow,
+            instructions = instructions,
             status = status)
 
         return Single.just(expressOrderGroup)
@@ -199,7 +199,7 @@ class OrderDetailsFragmentViewModel @Inject constructor(
             // Shipment tracking wins. Without a shipment, the first item with a positive lead time
             // supplies it, with the ETA from an Express or Marketplace2 carrier-delivery request.
             // With neither, the group has no tracking data.
-            val trackingData = shipment?.let { getTrackingData(it) } ?: activeLeadTimeVariants?.let { TrackingData(it.leadTime, trackingUrl = null, trackingNumber = null, deliveryDate=deliveryDate) }
+            val trackingData = shipment?.let { getTrackingData(it) } ?: activeLeadTimeVariants?.let { TrackingData(it.leadTime, link = null, text = null, deliveryEta=deliveryDate) }
             OrderDetailsGroup("Standard",
                               result[0].fulfillerLocationName,
                               orderItems,
@@ -207,8 +207,8 @@ class OrderDetailsFragmentViewModel @Inject constructor(
                               R.string.order_details_shipment,
                               trackingData,
                               false,
-                              estimatedDeliveryWindow = "",
-                              deliveryInstruction = instructions,
+                              timeWindow = "",
+                              instructions = instructions,
                               status = status,
                               displayMallName = displayMallName)
         }
@@ -235,7 +235,7 @@ class OrderDetailsFragmentViewModel @Inject constructor(
             }
             // Same order as the standard groups: shipment tracking first, then the first positive
             // lead time with the Marketplace request's ETA.
-            val trackingData = shipment?.let { getTrackingData(it) } ?: activeLeadTimeVariants?.let { TrackingData(it.leadTime, trackingUrl = null, trackingNumber = null, deliveryDate = deliveryDate)}
+            val trackingData = shipment?.let { getTrackingData(it) } ?: activeLeadTimeVariants?.let { TrackingData(it.leadTime, link = null, text = null, deliveryEta = deliveryDate)}
             OrderDetailsGroup("Marketplace",
                               it.key,
                               orderItems,
@@ -243,8 +243,8 @@ class OrderDetailsFragmentViewModel @Inject constructor(
                               R.string.order_details_shipment,
                               trackingData,
                               false,
-                              estimatedDeliveryWindow = "",
-                              deliveryInstruction = "",
+                              timeWindow = "",
+                              instructions = "",
                               status = status)
         }
         return groupedOrderItems

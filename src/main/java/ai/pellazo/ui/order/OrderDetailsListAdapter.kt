@@ -30,7 +30,7 @@ class OrderDetailsListAdapter(private val context: Context) : SaasExpandableList
      * group.
      */
     override fun onBindGroupViewHolder(holder: OrderDetailsGH, flatPosition: Int, group: OrderDetailsGroup) {
-        holder.bind(item = group, isFirstGroup = flatPosition == 0)
+        holder.bind(group = group, isFirstGroup = flatPosition == 0)
     }
 
     /**

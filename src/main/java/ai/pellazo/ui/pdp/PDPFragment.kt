@@ -15,6 +15,7 @@ import ai.pellazo.ui.common.SaasAlertDialogBuilder
 import ai.pellazo.ui.product.Badge
 import ai.pellazo.ui.product.EntityBindType
 import ai.pellazo.ui.product.EntityBindings
+import ai.pellazo.ui.product.EntityBindings.toggleText
 import ai.pellazo.ui.product.EntityItem
 import ai.pellazo.ui.product.EntityItemDelegate
 import ai.pellazo.ui.product.EntityItemObserver
@@ -85,10 +86,8 @@ fun PdpChoiceBinding.filterOptions(
     // Gathers this label's values from every variant. The sorted set drops duplicates and orders
     // them, so M, S, M, L becomes L, M, S.
     val items = variantRoots
-        .map
-        {
-            it.variant.variantOptions.filter
-            { option -> label == option.optionType }.map { option -> option.optionValue }
+        .map {
+            it.variant.variantOptions.filter { option -> label == option.optionType }.map { option -> option.optionValue }
         }.flatten().toSortedSet()
 
     // first throws if the selected variant has no option with this label.
@@ -507,21 +506,20 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
                 // text. A value of 25 is shown as "25%".
                 arguments?.getInt(VARIANT_SALE_PERCENTAGE).let {
                     if (it != 0) {
-                        EntityBindings.toggleText(
-                            binding.txtSale,
+                        binding.txtSale.toggleText(
                             requireContext().getString(
                                 R.string.sale_amount,
                                 "$it%"
                             )
                         )
                     } else {
-                        EntityBindings.toggleText(binding.txtSale, requireContext().getString(R.string.ple_sale))
+                        binding.txtSale.toggleText(requireContext().getString(R.string.ple_sale))
                     }
                 }
             } else if (it.hasSale) {
-                EntityBindings.toggleText(binding.txtSale, requireContext().getString(R.string.ple_sale))
+                binding.txtSale.toggleText(requireContext().getString(R.string.ple_sale))
             } else {
-                EntityBindings.toggleText(binding.txtSale, null)
+                binding.txtSale.toggleText(null)
             }
 
             onItemChanged(it.id, EntityBindType.ENTITY_BIND_QUANTITY)
@@ -529,7 +527,7 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
 
         // Image names are numbered from 1. A missing thumbnail becomes an empty string.
         imagesAdapter.submitList(variant.images.mapIndexed { index, it ->
-            PdpImage("${variant.name} position ${index + 1}", it.r256x200 ?: "", it.largestImage)
+            PdpImage("${variant.name} position ${index + 1}", it.r256x200 ?: "", it.getLargestImage())
         })
 
         trackViewDetails(variant)
@@ -602,7 +600,7 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
         // created.
         delegate.trackViewDetails(
             variant,
-            arguments?.serializable<AddToCartSourceObject>(EXTRA_TRACKER)?.copy(actionType = 6)
+            arguments?.serializable<AddToCartSourceObject>(EXTRA_TRACKER)?.copy(sourceSubArea = 6)
                 ?: AddToCartSourceObject(AddToCartSourceType.ADD_FROM_PDP, variant.name, variant.id, 6)
         )
     }
@@ -611,15 +609,15 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
         item: EntityItem,
         actionCount: Int
     ) {
-        // numberOfItems is the target quantity, not the difference sent to the cart.
+        // newTotalQuantity is the target quantity, not the difference sent to the cart.
         delegate.setCartTracker(
-            arguments?.serializable<AddToCartSourceObject>(EXTRA_TRACKER)?.copy(numberOfItems = actionCount)
+            arguments?.serializable<AddToCartSourceObject>(EXTRA_TRACKER)?.copy(newTotalQuantity = actionCount)
                 ?: AddToCartSourceObject(
                     AddToCartSourceType.ADD_FROM_PDP,
                     item.name,
                     item.id,
                     1,
-                    numberOfItems = actionCount
+                    newTotalQuantity = actionCount
                 )
         )
     }
@@ -840,7 +838,7 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
                         listOf(
                             PdpDetailChild(
                                 description,
-                                image = pdpSellerData.fulfiller.images.findNotBlankImage()
+                                logo = pdpSellerData.fulfiller.images.findNotBlankImage()
                             )
                         ),
                         items.isEmpty(),
@@ -864,7 +862,7 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
                         listOf(
                             PdpDetailChild(
                                 "",
-                                inventory = pdpSellerData.inventory
+                                items = pdpSellerData.inventory
                             )
                         ),
                         false,

@@ -117,8 +117,8 @@ class PDPFragmentViewModel @Inject constructor(
                 productRepository.getFulfillerById(selectedVariant.fulfiller),
                 productRepository.listSpecialties(selectedVariant.variantValues ?: listOf()),
                 productRepository.listFulfillerProducts(
-                    fulfillerId = selectedVariant.fulfiller,
-                    excludedProductId = selectedVariant.id
+                    fulfillId = selectedVariant.fulfiller,
+                    variantId = selectedVariant.id
                 )
             )
             { recommended, fulfiller, related, items ->
@@ -194,7 +194,7 @@ class PDPFragmentViewModel @Inject constructor(
     fun isFavorite() = wishListRepository.isFavorite(pdpVariantId.value ?: "")
 
     fun showSaleAmount(): Boolean {
-        val saleAmount = productRepository.getDisplaySaleAmount()
+        val saleAmount = productRepository.displaySaleAmount
         // False when the display setting has no value yet.
         return saleAmount.value?.enabled ?: false
     }

@@ -36,7 +36,7 @@ open class PdpDetailsAdapter(private val context: Context, private val delegate:
         val sourceInfo = AddToCartSourceObject(AddToCartSourceType.ADD_FROM_PDP, null, null, 1)
         val binding = PdpDetailsChildBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         with(binding.childItems) {
-            adapter = EntityListAdapter(this@PdpDetailsAdapter.context, delegate, cellMaxDp = ITEM_WIDTH, addToCartSourceInfo = sourceInfo)
+            adapter = EntityListAdapter(this@PdpDetailsAdapter.context, delegate, itemWidth = ITEM_WIDTH, tracker = sourceInfo)
         }
         return DetailsChildHolder(binding)
     }

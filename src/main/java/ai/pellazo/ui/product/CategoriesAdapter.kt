@@ -86,6 +86,6 @@ class CategoriesAdapter(
 /**
  * A null or blank image loads the default drawable resource instead of the string.
  */
-private fun RequestBuilder<Drawable>.load(string: String?, @DrawableRes default: Int): RequestBuilder<Drawable> {
+fun RequestBuilder<Drawable>.load(string: String?, @DrawableRes default: Int): RequestBuilder<Drawable> {
     return if (string.isNullOrBlank()) load(default) else load(string)
 }

@@ -200,7 +200,7 @@ object EntityBindings {
         // bind installs a fresh handler.
         onUpdate = {
             onUpdate = {} // Effectively a Throttle - no increase or decrease while processing
-            updateCart(item, it)
+            updateCart(item, it as Int)
         }
     }
 
@@ -223,7 +223,7 @@ object EntityBindings {
         root.visibility = View.VISIBLE
         onUpdate = {
             onUpdate = {} // Effectively a Throttle - no increase or decrease while processing
-            updateCart(item, it)
+            updateCart(item, it as Int)
         }
     }
 }

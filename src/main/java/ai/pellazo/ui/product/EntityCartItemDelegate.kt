@@ -80,11 +80,11 @@ class EntityCartItemDelegate(private val fragment: BaseFragment, viewModelFactor
     fun trackGlimpseEntity(variant: BXVariant, tracker: AddToCartSourceObject) {
         tracker.run {
             GlimpsePLESourceObject(
-                    screenTitle = sourceType,
+                    sourceType = sourceType,
                     sourceScreenName = sourceScreenName,
                     sourceId = sourceId,
-                    position = plePosition,
-                    total = pleTotal,
+                    plePosition = plePosition,
+                    pleTotal = pleTotal,
                     variantId = variant.id,
                     sourceSubArea = sourceSubArea,
                     subAreaRelatedId = subAreaRelatedId
@@ -140,7 +140,7 @@ class EntityCartItemDelegate(private val fragment: BaseFragment, viewModelFactor
         // otherwise the item id.
         if (!isConnected) {
             Snackbar.make(fragment.requireView(), R.string.internet_connection_lost, Snackbar.LENGTH_SHORT).show()
-            val variant: BXCartVariant? = viewModel.cartItems.firstOrNull {
+            val variant: BXCartVariant? = viewModel.getCartItems().firstOrNull {
                 it.variant.id == item.variant.id
             }
             observers.forEach {

@@ -132,15 +132,15 @@ class EntityCartListAdapter(
         // Unlike positionInList, position here stays 0-based, and it is the position captured when
         // the row was bound.
         return tracker.copy(
-            quantity = newQuantity,
-            position = position,
-            itemCount = itemCount
+            newTotalQuantity = newQuantity,
+            plePosition = position,
+            pleTotal = itemCount
         )
     }
 
     fun trackSubArea(subArea: Int) {
         tracker = tracker.copy(
-            subArea = subArea
+            sourceSubArea = subArea
         )
     }
 }

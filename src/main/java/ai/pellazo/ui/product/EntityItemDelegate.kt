@@ -80,13 +80,13 @@ class EntityItemDelegate(
     ) {
         val source = GlimpsePLESourceObject(
             sourceType = tracker.sourceType,
-            sourceName = tracker.sourceScreenName,
+            sourceScreenName = tracker.sourceScreenName,
             sourceId = tracker.sourceId,
-            sourceArea = tracker.sourceSubArea,
-            sourceAreaId = tracker.subAreaRelatedId,
-            sourcePosition = tracker.plePosition,
-            sourceTotalLength = tracker.pleTotal,
-            targetEntityOldProduct = variant.id
+            sourceSubArea = tracker.sourceSubArea,
+            subAreaRelatedId = tracker.subAreaRelatedId,
+            plePosition = tracker.plePosition,
+            pleTotal = tracker.pleTotal,
+            variantId = variant.id
         )
     }
 

@@ -50,7 +50,7 @@ class EntityItemDelegateViewModel @Inject constructor (
     }
 
     fun trackViewDetails(variant: BXVariant, sourceObject: AddToCartSourceObject) {
-        analytics.trackViewPDP(variant, sourceObject, variant.isInStock())
+        analytics.trackViewPDP(variant, sourceObject, variant.isInStock)
         analytics.trackViewItem(variant.id, variant.name)
     }
 
@@ -104,7 +104,7 @@ class EntityItemDelegateViewModel @Inject constructor (
 
     fun observeFavorite(callback:(id: String, type: EntityBindType) -> Unit) : Disposable {
         // Emissions are handled on the main thread, so the caches are mutated there.
-        return wishListRepository.getWishesBehaviorSubject()
+        return wishListRepository.wishesBehaviorSubject
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe ({ root ->
@@ -125,7 +125,7 @@ class EntityItemDelegateViewModel @Inject constructor (
     }
 
     fun observeQuantity(callback:(id: String, type: EntityBindType) -> Unit) : Disposable {
-        return cartRepository.getUserCartBehaviorSubject()
+        return cartRepository.userCartBehaviorSubject
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe ({ root ->

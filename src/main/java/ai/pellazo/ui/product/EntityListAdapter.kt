@@ -140,14 +140,14 @@ class EntityListAdapter(
     private fun buildTracker(tracker: AddToCartSourceObject, position: Int, newQuantity: Int) =
         tracker
             .copy(
-                quantity = newQuantity,
-                position = position,
-                itemCount = itemCount
+                newTotalQuantity = newQuantity,
+                plePosition = position,
+                pleTotal = itemCount
             )
 
     // The cart lambda in onCreateViewHolder reads the tracker property when it runs, so existing
     // holders also pick up the new subArea.
     fun trackSubArea(subArea: Int) {
-        tracker = tracker.copy(subArea = subArea)
+        tracker = tracker.copy(sourceSubArea = subArea)
     }
 }

@@ -94,19 +94,19 @@ class ResultsAdapter(
     }
 
     /**
-     * E.g. position 3 of 20 results, new quantity 2: quantity=2, searchResultPosition=3,
-     * totalSearchResults=20.
+     * E.g. position 3 of 20 results, new quantity 2: newTotalQuantity=2, plePosition=3,
+     * pleTotal=20.
      */
     private fun buildTracker(tracker: AddToCartSourceObject, position: Int, newQuantity: Int) = tracker.copy(
-        quantity = newQuantity,
-        searchResultPosition = position,
-        totalSearchResults = itemCount
+        newTotalQuantity = newQuantity,
+        plePosition = position,
+        pleTotal = itemCount
     )
 
     fun trackQuery(query: String) {
-        // Trackers built after this carry the query, e.g. shoes becomes originIdentifier
+        // Trackers built after this carry the query, e.g. shoes becomes sourceScreenName
         // "\"shoes\"".
-        tracker = tracker.copy(originIdentifier = "\"$query\"", originQuery = query)
+        tracker = tracker.copy(sourceScreenName = "\"$query\"", sourceId = query)
     }
 
     class ResultVH(
@@ -127,14 +127,14 @@ class ResultsAdapter(
                 // back to the plain sale label, and null hides it.
                 if (showSaleAmount && item.hasSale) {
                     if (item.variant.salePercentage == 0) {
-                        toggleText(txtSale, root.context.getString(R.string.ple_sale))
+                        txtSale.toggleText(root.context.getString(R.string.ple_sale))
                     } else {
-                        toggleText(txtSale, root.context.getString(R.string.sale_amount, "${item.variant.salePercentage}%"))
+                        txtSale.toggleText(root.context.getString(R.string.sale_amount, "${item.variant.salePercentage}%"))
                     }
                 } else if (item.hasSale) {
-                    toggleText(txtSale, root.context.getString(R.string.ple_sale))
+                    txtSale.toggleText(root.context.getString(R.string.ple_sale))
                 } else {
-                    toggleText(txtSale, null)
+                    txtSale.toggleText(null)
                 }
             }
 

@@ -167,10 +167,10 @@ class CreateAccountFragmentViewModel @Inject constructor(
         // receiver.
         userSessionRepository.createNewUser(
             CreateAccountBody(
-                firstname = this@CreateAccountFragmentViewModel.firstName.ifBlank { null },
-                lastname = this@CreateAccountFragmentViewModel.lastName.ifBlank { null },
-                phone = this@CreateAccountFragmentViewModel.phoneNumber.ifBlank { null },
-                username = emailLiveData.value.orEmpty(),
+                firstName = this@CreateAccountFragmentViewModel.firstName.ifBlank { null },
+                lastName = this@CreateAccountFragmentViewModel.lastName.ifBlank { null },
+                telephoneNumber = this@CreateAccountFragmentViewModel.phoneNumber.ifBlank { null },
+                email = emailLiveData.value.orEmpty(),
                 password = passwordLiveData.value.orEmpty(),
                 address = this
             )

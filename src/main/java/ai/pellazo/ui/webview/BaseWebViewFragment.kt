@@ -140,7 +140,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         if (title == getString(R.string.checkout_title)) {
             if (menuItem.itemId == android.R.id.home) {
-                viewModel.setNavigateToResult(true)
+                viewModel.navigateToResult = true
                 if (paymentSuccess) {
                     navigateToConfirmation()
                 } else {
@@ -183,7 +183,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
                     this,
                     object : OnBackPressedCallback(true) {
                         override fun handleOnBackPressed() {
-                            viewModel.setNavigateToResult(true)
+                            viewModel.navigateToResult = true
                             if (paymentSuccess) {
                                 navigateToConfirmation()
                             } else {
@@ -375,7 +375,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
                     paymentSuccess = true
                 } else if (requestUrl.contains("confirmation")) {
                     val orderNo = requestUri.getQueryParameter("order_no")
-                    if (!viewModel.getNavigateToResult()) {
+                    if (!viewModel.navigateToResult) {
                         if (status == "1") {
                             navigateToConfirmation()
                         } else {
@@ -388,11 +388,11 @@ abstract class BaseWebViewFragment : BaseFragment() {
                             )
                         }
                     }
-                    viewModel.setNavigateToResult(false)
+                    viewModel.navigateToResult = false
                     return true
                 } else if (requestUrl.contains("payment_outcome")) {
 
-                    if (!viewModel.getNavigateToResult() && status == "0") {
+                    if (!viewModel.navigateToResult && status == "0") {
                         binding.loadingLayout.visibility = View.VISIBLE
                         binding.loadingTitle.visibility = View.INVISIBLE
                         binding.loadingMessage.text = getString(R.string.order_fail_redirect_message)
@@ -405,10 +405,10 @@ abstract class BaseWebViewFragment : BaseFragment() {
                         )
                         findNavController().navigateUp()
                     }
-                    viewModel.setNavigateToResult(false)
+                    viewModel.navigateToResult = false
                 } else if (requestUrl.contains("checkout")) {
 
-                    if (!viewModel.getNavigateToResult()) {
+                    if (!viewModel.navigateToResult) {
                         if (status == "1") {
                             navigateToConfirmation()
                         } else if (status == "0") {
@@ -421,7 +421,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
                             findNavController().navigateUp()
                         }
                     }
-                    viewModel.setNavigateToResult(false)
+                    viewModel.navigateToResult = false
                     return true
                 } else if (requestUrl.startsWith("tel:")) {
                     // hand tel: links to the dialer

@@ -35,7 +35,7 @@ abstract class BaseWebviewFragmentViewModel(
         }
     }
 
-    fun addToCart(delegate: EntityItemDelegate, variantId: String, quantity: Int): Single<EntityItem?> {
+    fun addToCart(delegate: EntityItemDelegate, variantId: String, quantity: Int): Single<EntityItem> {
 
         return pellazoService.getProductByVariantId(variantId).flatMap {
             val entityItem = it.data.product.toEntityItem(variantId)

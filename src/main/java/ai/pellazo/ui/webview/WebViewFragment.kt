@@ -212,7 +212,7 @@ class WebViewFragment : BaseWebViewFragment() {
         return okHttpClient.newCall(request).execute()
     }
 
-    override fun navigateToConfirmation(vararg params: Pair<String, Any>) {
+    override fun navigateToConfirmation(vararg params: Pair<String, Any?>) {
         super.navigateToConfirmation(
             "ORDER_LOYALTY_POINTS_EARNED" to
                 (arguments?.getFloat("ORDER_LOYALTY_POINTS_EARNED") ?: 0F),

@@ -38,6 +38,6 @@ fun RemainingDate.hasFinish(): Boolean {
  * @param what [Int].
  * @return string
  */
-fun digits(what: Int): String {
-    return "$what"
+fun Int.digits(): String {
+    return "$this"
 }

@@ -30,7 +30,7 @@ data class BXCheckoutInfo(
     private val selectedShippingSpeedType: Int = NOT_SET,
     private val shippingSpeedOptions: List<BXShippingSpeedOption> = listOf(),
     private val hasExistingPayPal: Boolean = false,
-    val fulfillmentRequests: List<BXFulfillmentRequests>,
+    val fulfillmentRequests: List<BXFulfillmentRequests> = listOf(),
     val creditAmount: Double = 0.0
 ) {
 

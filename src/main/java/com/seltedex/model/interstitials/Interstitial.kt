@@ -41,7 +41,7 @@ data class Interstitial(
      * A missing reference client title is returned as an empty string.
      */
     override val referenceClientTitle : String get() = action.referenceClientTitle ?: ""
-    override val actionReference : BXActionReference? get() = action.firstReference
+    override val actionReference : BXActionReference get() = action.firstReference
     override val actionType get() = action.entityType
 
 

@@ -15,7 +15,7 @@ data class BXImage(
      *
      * only call when show image with large size get first non empty image
      */
-    fun getLargestImage(): String? {
+    fun getLargestImage(): String {
         return when {
             // isNullOrEmpty also skips empty strings, not just nulls.
             !original.isNullOrEmpty() -> {

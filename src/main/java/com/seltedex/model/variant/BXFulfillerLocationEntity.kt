@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class BXFulfillerLocationEntity(
 
         @SerializedName("_id")
-        private val id: String,
+        val id: String,
 
         /**
          * The unique ID of the fulfiller location.

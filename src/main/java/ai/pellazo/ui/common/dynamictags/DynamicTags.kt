@@ -108,7 +108,7 @@ class DynamicTags(context: Context, private val attrs: AttributeSet) :
     }
 
     private fun displayTag(tagView: TextView, productIconConfig: BXProductIconConfig) {
-        loadTagIcons(tagView = tagView, imageUrl = productIconConfig.imageUrl, rightIconUrl = productIconConfig.tooltip)
+        loadTagIcons(view = tagView, imageUrl = productIconConfig.imageUrl, rightIconUrl = productIconConfig.tooltip)
         tagView.text = productIconConfig.title
         tagView.visibility = View.VISIBLE
 

@@ -58,7 +58,7 @@ class MysteryOfferDialog(
         super.onViewCreated(view, savedInstanceState)
         binding.also {
             it.imgMasteryOfferClose.setOnClickListener {
-                viewModel.trackMysteryOffer(isClose = true)
+                viewModel.trackMysteryOffer(dismiss = true)
                 dismiss()
             }
             it.btnMysteryOfferReveal.setOnClickListener { viewModel.play() }
@@ -67,7 +67,7 @@ class MysteryOfferDialog(
     }
 
     private fun subscribe() {
-        viewModel.getGame().observe(viewLifecycleOwner) { game ->
+        viewModel.game.observe(viewLifecycleOwner) { game ->
             binding.also {
                 it.txtMysteryOfferTnc.text = game.termsAndConditions
                 it.viewMysteryOfferBackground.setBackgroundColor(game.modalBackgroundColor.toTextColor(ContextCompat.getColor(requireContext(), R.color.purple_500)))
@@ -84,7 +84,7 @@ class MysteryOfferDialog(
                 it.textMysteryOfferSubtitle.text = if (isPrizeAvailable) getString(R.string.mystery_offer_subtitle_played) else getString(R.string.mystery_offer_subtitle)
             }
         }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             binding.also {
                 // This also writes the reveal button's enabled state, and whichever observer runs
                 // last decides it.
@@ -92,19 +92,19 @@ class MysteryOfferDialog(
                 it.pbMysteryOffer.visibility = if (isLoading) View.VISIBLE else View.GONE
             }
         }
-        viewModel.getPrize().observe(viewLifecycleOwner) { prize ->
+        viewModel.prize.observe(viewLifecycleOwner) { prize ->
             binding.also {
                 it.txtMysteryOfferPrizeTitle.text = prize.resultCopy
                 it.txtMysteryOfferPrizeDescription.text = prize.resultSubtext
             }
         }
-        viewModel.getPlayAnimation().observe(viewLifecycleOwner) { playAnimation ->
+        viewModel.playAnimation.observe(viewLifecycleOwner) { playAnimation ->
             if (playAnimation) {
                 playRevealAnimation()
             }
         }
         // Every emitted message opens a new alert.
-        viewModel.getErrorMessage().observe(viewLifecycleOwner) { message ->
+        viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             SaasAlertDialogBuilder(requireContext())
                 .setTitle(R.string.oops)
                 .setMessage(message)

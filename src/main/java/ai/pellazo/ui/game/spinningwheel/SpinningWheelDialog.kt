@@ -105,7 +105,7 @@ class SpinningWheelDialog(private val game: BXGame) : DialogFragment() {
             }
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) { errorMessage ->
-            if (errorMessage.isNotBlank()) {
+            if (!errorMessage.isNullOrBlank()) {
                 // The wheel is reset so the user can spin again after a failed play.
                 binding.spinningWheelView.reset()
                 SaasAlertDialogBuilder(requireContext())

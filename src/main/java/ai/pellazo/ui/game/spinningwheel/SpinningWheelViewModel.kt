@@ -30,12 +30,12 @@ class SpinningWheelViewModel @Inject constructor(
 
     private val compositeDisposable = CompositeDisposable()
 
-    private val _prize = MutableLiveData<BXPrize?>()
-    val prize: LiveData<BXPrize?>
+    private val _prize = MutableLiveData<BXPrize>()
+    val prize: LiveData<BXPrize>
         get() = _prize
 
-    private val _game = MutableLiveData<BXGame?>()
-    val game: LiveData<BXGame?>
+    private val _game = MutableLiveData<BXGame>()
+    val game: LiveData<BXGame>
         get() = _game
 
     private val _errorMessage = MutableLiveData<String?>()

@@ -101,7 +101,7 @@ abstract class BaseFeaturedFragmentViewModel(
         // is discarded. If either fails, the Single fails and no status is posted.
         return Single.zip(
             interstitialRepository.listBanners(),
-            orderRepository.ongoingOrder,
+            orderRepository.getOngoingOrder(),
             { _, result ->
                 result.getOrNull()?.let { order ->
                     val combinedShipments = order.shipments.flatMap { it.shipmentVariants }
@@ -157,7 +157,7 @@ abstract class BaseFeaturedFragmentViewModel(
     }
 
     private fun getPopularCategories(context: Context, module: FeaturedModule) {
-        featuredRepository.categoriesThumbnail
+        featuredRepository.getCategoriesThumbnail()
             .subscribe { categories ->
                 module.title = context.getString(R.string.popular_categories_title)
                 module.subTitle = ""
@@ -169,7 +169,7 @@ abstract class BaseFeaturedFragmentViewModel(
     }
 
     private fun getPopularBrands(context: Context, module: FeaturedModule) {
-        featuredRepository.popularBrandsThumbnail
+        featuredRepository.getPopularBrandsThumbnail()
             .subscribe { brands ->
                 module.title = context.getString(R.string.popular_brands_title)
                 module.subTitle = ""
@@ -200,7 +200,7 @@ abstract class BaseFeaturedFragmentViewModel(
     private fun buildCircularModuleData(module: FeaturedModule) {
         val variantIds =
             module.circulars.filter { it.eventType == BXModuleEventType.VARIANT.eventType }
-                .joinToString(",") { it.eventTypeRef }
+                .joinToString(",") { it.eventTypeRef.orEmpty() }
         productRepository.getEntityItemsByVariantIds(variantIds)
             .flatMap { entities ->
                 module.items = entities.toEntityItems()
@@ -369,8 +369,8 @@ abstract class BaseFeaturedFragmentViewModel(
                 shippedVariants.any { shippedVariant ->
                     shippedVariant.variantId == it.variantId
                 } -> it.variant.source
-                it.isExpressItem() -> StoreType.EXPRESS.name
-                it.isStandardItem() -> StoreType.STANDARD.name
+                it.isExpressItem -> StoreType.EXPRESS.name
+                it.isStandardItem -> StoreType.STANDARD.name
                 else -> it.variant.source
             }
         }.toSortedMap { order1, order2 ->

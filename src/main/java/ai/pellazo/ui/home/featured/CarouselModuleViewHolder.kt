@@ -20,7 +20,7 @@ class CarouselModuleViewHolder(
     val lifecycleOwner: LifecycleOwner,
     analytics: BXAnalytics
 ) : BaseHomeFeaturedModuleViewHolder(binding.root, analytics), MobileAppHomepageTracker {
-    override fun getModuleType(): Int {
+    override val moduleType: Int get() {
         return ModuleTypeTracking.CAROUSEL.type
     }
 

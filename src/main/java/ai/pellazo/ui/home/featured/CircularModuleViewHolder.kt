@@ -15,7 +15,7 @@ class CircularModuleViewHolder(
     private val delegate: EntityItemDelegate,
     analytics: BXAnalytics
 ) : BaseHomeFeaturedModuleViewHolder(binding.root, analytics), MobileAppHomepageTracker {
-    override fun getModuleType(): Int {
+    override val moduleType: Int get() {
         return ModuleTypeTracking.CIRCULAR.type
     }
 

@@ -23,7 +23,7 @@ import com.bumptech.glide.request.RequestOptions
 
 class DynamicFullWidthBannerViewHolder(private val binding: DynamicFullWidthBannerBinding, analytics: BXAnalytics) :
     BaseHomeFeaturedModuleViewHolder(binding.root, analytics), MobileAppHomepageTracker {
-    override fun getModuleType(): Int = ModuleTypeTracking.DYNAMIC_FULL_WIDTH.type
+    override val moduleType: Int get() = ModuleTypeTracking.DYNAMIC_FULL_WIDTH.type
     private val defaultCopyColor = "rgb(255, 255, 255)"
 
 
@@ -37,7 +37,7 @@ class DynamicFullWidthBannerViewHolder(private val binding: DynamicFullWidthBann
             val bannerContainer = bannerContainer
             // Modules without a height option fall back to the narrow banner height.
             val height = module.heightOption ?: BannerModuleHeightOption.NARROW
-            val heightInPx = height.getHeightInPx()
+            val heightInPx = height.heightInPx
             // A null or empty copy colour falls back to the white default for both the header and
             // the CTA text.
             val copyColor = module.copyColor.let {

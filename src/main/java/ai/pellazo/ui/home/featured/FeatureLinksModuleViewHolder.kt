@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class FeatureLinksModuleViewHolder(private val binding: HleThumbnailCarouselBinding, analytics: BXAnalytics) :
     BaseHomeFeaturedModuleViewHolder(binding.root, analytics), MobileAppHomepageTracker {
-    override fun getModuleType(): Int = ModuleTypeTracking.FEATURED_LINKS.type
+    override val moduleType: Int get() = ModuleTypeTracking.FEATURED_LINKS.type
     fun bind(module: FeaturedModule) = with(binding) {
         // This module never shows the view-all link.
         thumbnailCarouselViewAll.visibility = View.GONE

@@ -135,7 +135,7 @@ class FeaturedTabFragment : BaseFragment() {
 
     override fun loadData() {
         viewModel.getFeaturedModules(requireContext())
-        viewModel.featuredData.observeOn(AndroidSchedulers.mainThread())
+        viewModel.getFeaturedData().observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribeWith(object : LoadingFragmentSingle<Unit>(requireActivity() as HomeActivity) {
                 // The subscription is registered with autoDisposable before the base class handles

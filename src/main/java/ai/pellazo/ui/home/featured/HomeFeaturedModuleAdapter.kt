@@ -69,7 +69,7 @@ class HomeFeaturedModuleAdapter(
                     HomeProductItemAdapter(
                         context = context,
                         delegate = delegate,
-                        analytics = { trackerIntentType ->
+                        homePageTracker = { trackerIntentType ->
                             val data = JSONObject().apply {
                                 // This is the same sourceType value that handleVisibleViews sends
                                 // for glimpse events.

@@ -38,7 +38,7 @@ internal class ShopFragmentViewModel @Inject constructor(
      */
     init {
         analytics.trackPageView("Home", "Shop")
-        productRepository.shopTabHeadlines
+        productRepository.getShopTabHeadlines()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(
@@ -57,10 +57,10 @@ internal class ShopFragmentViewModel @Inject constructor(
         map { screenData ->
             HeadlineShopItem(
                 title = screenData.linkText ?: "",
-                imageUrl = screenData.image.takeIf { it.startsWith("https://") }
+                image = screenData.image.takeIf { it.startsWith("https://") }
                     ?: "https://${screenData.image}",
                 referenceType = HomeCTAReferenceType.fromCode(screenData.referenceType),
-                referenceId = screenData.referenceId
+                reference = screenData.referenceId
             )
         }
 

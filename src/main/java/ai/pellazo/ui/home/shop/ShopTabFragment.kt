@@ -74,9 +74,9 @@ class ShopTabFragment : BaseFragment() {
         EntityListAdapter(
             requireContext(),
             delegate,
-            addToCartSourceObject = AddToCartSourceObject(
-                softCategoryListType = AddToCartSourceType.ADD_FROM_SOFT_CATEGORY_TYPE,
-                position = 0
+            tracker = AddToCartSourceObject(
+                sourceType = AddToCartSourceType.ADD_FROM_SOFT_CATEGORY_TYPE,
+                plePosition = 0
             )
         )
     }

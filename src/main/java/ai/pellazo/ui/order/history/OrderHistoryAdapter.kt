@@ -106,8 +106,8 @@ class OrderHistoryAdapter(
                 binding.expressThumbnailRecyclerView.adapter = orderItemsAdapter
 
                 binding.statusTagData = StatusTagBindingData(
-                    isExpressOrdering = true,
-                    bxOrder = bxOrder
+                    isExpressOrder = true,
+                    order = bxOrder
                 )
 
                 // The stub is null once inflated, so the chips are inflated only the first time
@@ -127,12 +127,12 @@ class OrderHistoryAdapter(
                 // Groups variants into one section per fulfillerLocation. For example, variants at
                 // A, B, A give two sections, A with two items and B with one. HashMap keeps no
                 // insertion order, so section order may differ from variant order.
-                val map = HashMap<String, MutableList<SectionHistoryItem>>()
+                val map = HashMap<String, MutableList<OrderSectionHistoryItem>>()
                 bxOrder.standardOrderVariants.forEach {
                     val location = it.fulfillerLocation
 
                     if (!map.containsKey(location)) {
-                        val sectionItems = ArrayList<SectionHistoryItem>()
+                        val sectionItems = ArrayList<OrderSectionHistoryItem>()
                         map[location] = sectionItems
                     }
 
@@ -159,12 +159,12 @@ class OrderHistoryAdapter(
             if (bxOrder.hasWholesaleItems()) {
                 binding.marketplaceOrdersRecycler.isVisible = true
 
-                val map = HashMap<String, MutableList<SectionHistoryItem>>()
+                val map = HashMap<String, MutableList<OrderSectionHistoryItem>>()
                 bxOrder.marketplaceOrderVariants.forEach {
                     val location = it.fulfillerLocation
 
                     if (!map.containsKey(location)) {
-                        val sectionItems = ArrayList<SectionHistoryItem>()
+                        val sectionItems = ArrayList<OrderSectionHistoryItem>()
                         map[location] = sectionItems
                     }
 

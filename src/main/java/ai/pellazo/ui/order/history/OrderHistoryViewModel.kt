@@ -38,7 +38,7 @@ class OrderHistoryViewModel @Inject constructor(
     var latestEmittedNetworkStateValue = 0
 
     private val historyConfig = PagingConfig(pageSize = ORDER_PER_PAGE, initialLoadSize = ORDER_PER_PAGE)
-    val showPromoVariant = userSessionRepository.getShowPromoVariant()
+    val showPromoVariant = userSessionRepository.showPromoVariant
 
     /**
      * Each call builds a new Pager; cachedIn keeps its loaded pages alive for the lifetime of

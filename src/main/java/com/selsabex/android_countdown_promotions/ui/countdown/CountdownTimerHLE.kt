@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.selsabex.android_countdown_promotions.R
 import com.selsabex.android_countdown_promotions.ui.countdown.base.CountdownTimerBase
+import com.selsabex.android_countdown_promotions.ui.countdown.base.CountdownTimerBase.Companion.Section
+import com.selsabex.android_countdown_promotions.ui.countdown.base.CountdownTimerBase.Companion.Variant
 
 /**
  * [CountdownTimerHLE] countdown timer for the HLE section.
@@ -39,11 +41,11 @@ class CountdownTimerHLE (context: Context, attrs: AttributeSet) : CountdownTimer
         super.init(section)
 
         textViewTitle = findViewById(R.id.text_view_title)
-        textViewTitle.text = getTitle()
+        textViewTitle.text = title
 
         // The MY variant sets a 12sp size and its own color. Other variants only make the title
         // bold.
-        if (getVariantTheme() == Variant.MY) {
+        if (variantTheme == Variant.MY) {
             textViewTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             textViewTitle.setTextColor(textViewTitle.resources.getColor(R.color.aeon_my_hle, null))
         } else {

@@ -8,6 +8,8 @@ import androidx.core.text.HtmlCompat
 
 import com.selsabex.android_countdown_promotions.R
 import com.selsabex.android_countdown_promotions.ui.countdown.base.CountdownTimerBase
+import com.selsabex.android_countdown_promotions.ui.countdown.base.CountdownTimerBase.Companion.Section
+import com.selsabex.android_countdown_promotions.ui.countdown.base.CountdownTimerBase.Companion.Variant
 
 /**
  * [CountdownTimerPDP] countdown timer for PDP feature.
@@ -32,14 +34,14 @@ class CountdownTimerPDP (context: Context, attrs: AttributeSet) : CountdownTimer
 
         textViewTitle = findViewById(R.id.text_view_title)
         // There is no else branch, so each variant must map to its own format string here.
-        val messageOfFormat = when (getVariantTheme()) {
+        val messageOfFormat = when (variantTheme) {
             Variant.VN -> R.string.pdp_vn_message_format
             Variant.MY -> R.string.pdp_my_message_format
             Variant.MSG -> R.string.pdp_msg_message_format
         }
 
         // A null or empty title hides the view with GONE, so it takes up no space.
-        if (getTitle().isNullOrEmpty()) {
+        if (title.isNullOrEmpty()) {
             textViewTitle.visibility = GONE
         } else {
             textViewTitle.visibility = VISIBLE
@@ -49,8 +51,8 @@ class CountdownTimerPDP (context: Context, attrs: AttributeSet) : CountdownTimer
                 HtmlCompat.fromHtml(
                     textViewTitle.context.getString(
                         messageOfFormat,
-                        getTitle(),
-                        getSubTitle()
+                        title,
+                        subTitle
                     ),
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 )

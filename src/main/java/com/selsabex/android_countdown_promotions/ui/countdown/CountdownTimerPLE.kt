@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.selsabex.android_countdown_promotions.R
 import com.selsabex.android_countdown_promotions.ui.countdown.base.CountdownTimerBase
+import com.selsabex.android_countdown_promotions.ui.countdown.base.CountdownTimerBase.Companion.Section
 
 /**
  * [CountdownTimerPLE] countdown timer for PLE features.
@@ -33,12 +34,12 @@ class CountdownTimerPLE (context: Context, attrs: AttributeSet) : CountdownTimer
         textViewTitle = findViewById(R.id.text_view_title)
 
         // A null or empty title removes the view from the layout instead of showing a blank line.
-        if (getTitle().isNullOrEmpty()) {
+        if (title.isNullOrEmpty()) {
             textViewTitle.visibility = GONE
         } else {
             textViewTitle.visibility = VISIBLE
             // The title is set as plain text, so no HTML is parsed here.
-            textViewTitle.text = getTitle()
+            textViewTitle.text = title
         }
     }
 }

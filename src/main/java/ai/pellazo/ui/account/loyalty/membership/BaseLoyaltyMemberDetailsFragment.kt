@@ -71,7 +71,7 @@ abstract class BaseLoyaltyMemberDetailsFragment : BaseFragment() {
 
         binding.textViewLatestActivity.setOnClickListener {
             SaasAlertDialogBuilder(requireContext())
-                .setTitle(getString(R.string.account_loyalty_points).toUpperCase(Locale.ROOT))
+                .setTitle(getString(R.string.account_loyalty_points).uppercase(Locale.ROOT))
                 .setMessage(R.string.account_loyalty_membership_activity_tooltip_message)
                 .setPositiveButton(R.string.okay) { dialog, _ ->
                     dialog.dismiss()

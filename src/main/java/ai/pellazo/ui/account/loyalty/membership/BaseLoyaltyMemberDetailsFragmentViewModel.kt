@@ -31,7 +31,7 @@ abstract class BaseLoyaltyMemberDetailsFragmentViewModel(
     init {
         // No schedulers are set, so emissions may come on any thread. postValue is used because it
         // works from any thread.
-        loyaltyRepository.getLoyaltyAccountBehaviorSubject().subscribe {
+        loyaltyRepository.loyaltyAccountBehaviorSubject.subscribe {
             _aeonMemberPlusAccount.postValue(it)
         }.addTo(compositeDisposable)
     }

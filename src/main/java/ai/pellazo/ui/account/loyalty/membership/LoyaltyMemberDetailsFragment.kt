@@ -14,7 +14,7 @@ import com.seltedex.model.loyalty.BXUserRewardBalance
 import dagger.android.support.AndroidSupportInjection
 
 class LoyaltyMemberDetailsFragment : BaseLoyaltyMemberDetailsFragment() {
-    private lateinit var viewModel: LoyaltyMemberDetailsFragmentViewModel
+    override lateinit var viewModel: LoyaltyMemberDetailsFragmentViewModel
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields, such as viewModelFactory,
@@ -29,8 +29,8 @@ class LoyaltyMemberDetailsFragment : BaseLoyaltyMemberDetailsFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentLoyaltyMemberDetailsBinding.inflate(inflater, container, false)
-        // viewModel is lateinit and getViewModel() returns it, so it has to be assigned before
-        // subscribe() or anything else that may call getViewModel().
+        // viewModel is lateinit, so it has to be assigned before subscribe() or anything else
+        // that may read it.
         viewModel = ViewModelProvider(this, viewModelFactory)[LoyaltyMemberDetailsFragmentViewModel::class.java]
         subscribe()
 
@@ -40,10 +40,6 @@ class LoyaltyMemberDetailsFragment : BaseLoyaltyMemberDetailsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activityViewModel.showToolbar(getString(R.string.account_loyalty))
-    }
-
-    override fun getViewModel(): BaseLoyaltyMemberDetailsFragmentViewModel {
-        return viewModel
     }
 
     /**

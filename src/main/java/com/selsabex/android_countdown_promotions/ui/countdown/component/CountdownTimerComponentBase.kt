@@ -76,7 +76,7 @@ abstract class CountdownTimerComponentBase constructor(
     }
 
     private fun update() {
-        if(!hasFinish(remainingDate)) {
+        if(!remainingDate.hasFinish()) {
             remainingDate.update()
             textViewDays.text = remainingDate.days.digits()
             textViewHours.text = remainingDate.hours.digits()

@@ -34,7 +34,7 @@ import com.bumptech.glide.request.RequestOptions
  */
 class CarouselModuleItemsAdapter(
     private val context: Context,
-    private val analytics: BXAnalytics
+    override val analytics: BXAnalytics
 ) :
     ListAdapter<BXModuleSlide, CarouselModuleItemsAdapter.CarouselModuleItemViewHolder>(
         HomeCarouselItemDiffCallback()
@@ -47,11 +47,7 @@ class CarouselModuleItemsAdapter(
     private val clipboard: ClipboardManager =
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-    override fun getAnalytics(): BXAnalytics {
-        return analytics
-    }
-
-    override fun getModuleType(): Int {
+    override val moduleType: Int get() {
         return ModuleTypeTracking.CAROUSEL.type
     }
 

@@ -51,7 +51,7 @@ class CircularModuleItemsAdapter(
      */
     private val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-    override fun getModuleType(): Int = ModuleTypeTracking.CIRCULAR.type
+    override val moduleType: Int get() = ModuleTypeTracking.CIRCULAR.type
 
     enum class ActionSource {
         IMAGE, CTA
