@@ -124,7 +124,7 @@ abstract class BaseHomeActivity : BaseActivity(),
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         // The context must be set before onStart starts the sensor listener.
-        ixbeNiaUtil.setContext(this)
+        ixbeNiaUtil.context = this
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(HomeActivityViewModel::class.java)
 

@@ -53,9 +53,9 @@ abstract class BaseSplashActivityViewModel constructor(
             interstitialRepository.listInterstitials(),
             productIconRepository.loadProductIconConfigs()
         ) { rsTracking, _, _ ->
-            rsTracking.get__bsTracking().run {
+            rsTracking.__bsTracking.run {
                 analytics.setSuperProperties(this)
-                thestralRepository.properties = thestralFeatures
+                thestralRepository.setProperties(thestralFeatures)
             }
         }
     }

@@ -11,8 +11,8 @@ open class LoadingAnimationObserver<T>(val context: FragmentActivity) : Abstract
     /**
      * The dialog is shown as soon as the observer is constructed, before any subscription.
      */
-    private val dialog: LoadingAnimationDialog = LoadingAnimationDialog().apply {
-        show(context.supportFragmentManager, TAG)
+    private val dialog: LoadingAnimationDialog = LoadingAnimationDialog().also {
+        it.show(context.supportFragmentManager, TAG)
     }
 
     override fun onError(e: Throwable) {

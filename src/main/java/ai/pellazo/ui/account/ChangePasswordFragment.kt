@@ -55,7 +55,7 @@ class ChangePasswordFragment : BaseFragment() {
     private fun initView() {
         binding.currentPasswordEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setCurrentPassword(s.toString())
+                viewModel.currentPassword = s.toString()
                 // The text always reaches the view model, but an error is cleared only after a
                 // save attempt and only for a non-blank field. An untouched form shows no errors,
                 // and clearing a field leaves its error as it was.
@@ -67,7 +67,7 @@ class ChangePasswordFragment : BaseFragment() {
         })
         binding.newPasswordEditText.addTextChangedListener(object: TextWatcher{
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setNewPassword(s.toString())
+                viewModel.newPassword = s.toString()
                 if(!viewModel.saveAttempted || s.toString().isBlank()) return
                 setNewPasswordErrorState(false)
             }
@@ -76,7 +76,7 @@ class ChangePasswordFragment : BaseFragment() {
         })
         binding.confirmPasswordEditText.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setConfirmNewPassword(s.toString())
+                viewModel.confirmNewPassword = s.toString()
                 if(!viewModel.saveAttempted || s.toString().isBlank()) return
                 setConfirmNewPassworderrorState(false)
             }

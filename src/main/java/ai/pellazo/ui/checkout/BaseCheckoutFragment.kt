@@ -447,8 +447,8 @@ abstract class BaseCheckoutFragment : BaseFragment(),
                     viewModel.orderBody.apply {
                         // Instance id and fulfillment method are set at press time so they reflect
                         // the current selection. The payment hook then runs before the request.
-                        setAppInstanceId(viewModel.firebaseAppInstanceId)
-                        setFulfillmentMethod(viewModel.fulfillmentMethod?.method)
+                        appInstanceId = viewModel.firebaseAppInstanceId
+                        fulfillmentMethod = viewModel.fulfillmentMethod?.method
                     }
 
                     setPaymentMethodInfo()
@@ -617,7 +617,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
                 viewModel.canPlaceOrder()
 
                 if (viewModel.phoneNumberCompleted) {
-                    viewModel.orderBody.setTelephoneNumber(phone)
+                    viewModel.orderBody.telephoneNumber = phone
                     phoneNumberGroupSelection = phone
                     isPhoneNumberExpanded = false
                     isPhoneNumberSet = true
@@ -660,7 +660,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
 
                         checkoutPhoneNumberInputLayout.error = null
 
-                        viewModel.orderBody.setTelephoneNumber(dialCode)
+                        viewModel.orderBody.telephoneNumber = dialCode
                         binding.phoneNumberGroupSelection = dialCode
                         isPhoneNumberExpanded = false
                     }
@@ -991,13 +991,13 @@ abstract class BaseCheckoutFragment : BaseFragment(),
             // Pricing is copied into the order body on every refresh, so createOrder sends the
             // totals shown on screen. Nothing happens while the cart is null.
             viewModel.orderBody.apply {
-                setRewardDeduction(checkoutInfo.pricingInfo.rewardDeduction)
-                setExpressDeliveryPrice(checkoutInfo.pricingInfo.expressDeliveryPrice)
-                setAppliedRewardCredit(checkoutInfo.pricingInfo.appliedRewardCredit)
-                setTaxAmount(checkoutInfo.pricingInfo.taxAmount)
-                setCreditDeduction(checkoutInfo.pricingInfo.creditDeduction)
-                setPriceModifiers(checkoutInfo.pricingInfo.priceModifiers)
-                setCart(BXRootCartVariant(cartVariants = it.variantsInCartList))
+                rewardDeduction = checkoutInfo.pricingInfo.rewardDeduction
+                expressDeliveryPrice = checkoutInfo.pricingInfo.expressDeliveryPrice
+                appliedRewardCredit = checkoutInfo.pricingInfo.appliedRewardCredit
+                taxAmount = checkoutInfo.pricingInfo.taxAmount
+                creditDeduction = checkoutInfo.pricingInfo.creditDeduction
+                priceModifiers = checkoutInfo.pricingInfo.priceModifiers
+                cart = BXRootCartVariant(cartVariants = it.variantsInCartList)
             }
         }
     }
@@ -1063,7 +1063,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
                 standardInstructions = deliveryInstruction
             }
             update(checkoutPrefs)
-            orderBody.setParcelDeliveryInstructions(deliveryInstruction)
+            orderBody.parcelDeliveryInstructions = deliveryInstruction
         }
 
         val shippingOrderFeeString = SpannableStringBuilder()

@@ -51,8 +51,8 @@ class CheckoutExpressDaysAdapter(
     inner class DayViewHolder(private val viewBinding: ListCheckoutExpressDayItemBinding) :
         RecyclerView.ViewHolder(viewBinding.root) {
         fun bind(date: DeliveryDateTime, selected: Boolean) {
-            // This changes isSelected on the item held in currentList.
-            date.isSelected = selected
+            // This changes selected on the item held in currentList.
+            date.selected = selected
             viewBinding.dayDisplay = date
             if (selected) {
                 // This runs on every bind of the selected row, including scroll rebinds and the

@@ -63,7 +63,7 @@ class CheckoutFragment: ExpressCheckoutFragment() {
                 else View.GONE
             // Showing or hiding the footer text changes the footer height, so the scroll margin is
             // recalculated.
-            adjustBottomMargin(binding.boxScroll, binding.checkoutFooter)
+            binding.boxScroll.adjustBottomMargin(binding.checkoutFooter)
         }
     }
 

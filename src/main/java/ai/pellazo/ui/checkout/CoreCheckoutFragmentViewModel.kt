@@ -420,7 +420,7 @@ abstract class CoreCheckoutFragmentViewModel(
                     defaultAddress = info.getDefaultAddress()
                     // Steps run in order: address and shipping id, credits, this method's fee,
                     // then the other method's fee, before promo codes are loaded.
-                    orderBody.setShippingAddressId(info.getDefaultAddress()?.id)
+                    orderBody.shippingAddressId = info.getDefaultAddress()?.id
                     updateUserCredits(info.pricingInfo.creditDeduction.toFloat())
                     setOrderFee(info)
                     checkOtherMethodFee(info)

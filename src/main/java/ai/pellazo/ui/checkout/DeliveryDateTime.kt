@@ -5,4 +5,4 @@ import com.seltedex.model.checkout.BXDeliveryData
 /**
  * selected is mutable and part of equals and hashCode, so toggling it changes equality.
  */
-data class DeliveryDateTime(val displayDay: String?, val warehouseId: String, val deliveryData: List<BXDeliveryData>, var selected: Boolean = false)
+data class DeliveryDateTime(val displayDay: String, val warehouseId: String, val deliveryData: List<BXDeliveryData>, var selected: Boolean = false)

@@ -276,7 +276,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
             timeDaysMap.forEach { timeDayMap ->
                 val shouldCreate = timeDayMap.key == (viewModel.expressDeliveryTime?.deliveryData?.dayDisplay ?: false)
                 dateTimePicker.add(
-                    DeliveryDateTime(timeDayMap.key, deliveryTime.warehouse.id, timeDayMap.value, shouldCreate)
+                    DeliveryDateTime(timeDayMap.key!!, deliveryTime.warehouse.id, timeDayMap.value, shouldCreate)
                 )
             }
         }

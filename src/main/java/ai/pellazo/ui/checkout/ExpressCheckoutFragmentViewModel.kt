@@ -82,7 +82,7 @@ abstract class ExpressCheckoutFragmentViewModel(
         )
 
     override fun setExpressDeliveryTimeData(deliveryData: DeliveryData) {
-        setExpressDeliveryTime(deliveryData)
+        expressDeliveryTime = deliveryData
     }
 
     /**

@@ -37,7 +37,7 @@ object ViewBindings {
     fun CountdownTimerHLE.countdownTimerTitle(title: String?) {
         // A null title keeps the current copy.
         title?.let {
-            this.copy = it
+            this.setCopy(it)
         }
     }
 

@@ -124,7 +124,7 @@ class ForgotPasswordFragment : BaseFragment() {
         binding.switchResetPasswordInputLink.setOnClickListener {
             // The phone number is captured before either branch runs; the email branch then
             // overwrites it with "", so only the phone branch keeps it.
-            viewModel.setPhoneNumber(CountryCodeUtils.getPhoneNumber(binding.countryCodePicker))
+            viewModel.phoneNumber = CountryCodeUtils.getPhoneNumber(binding.countryCodePicker)
             // The link's current label is the mode switch: while it shows the "use email" label
             // the phone form is active, so a click moves to email, and otherwise back to phone.
             if (binding.switchResetPasswordInputLink.text == useEmail) {
@@ -136,7 +136,7 @@ class ForgotPasswordFragment : BaseFragment() {
                 // The hidden field and its view-model value are both cleared so the inactive mode
                 // never carries stale input.
                 binding.resetPasswordWithPhoneEditText.setText("")
-                viewModel.setPhoneNumber("")
+                viewModel.phoneNumber = ""
                 binding.switchResetPasswordInputLink.text = usePhone
                 resetPasswordViaEmail = true
             } else {

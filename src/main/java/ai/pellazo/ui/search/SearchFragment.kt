@@ -218,7 +218,7 @@ class SearchFragment : BaseFragment() {
                 // With QUERY_LEAST = 3, "ab" clears the previews and leaves the view model's query
                 // text unchanged, while "abc" is forwarded.
                 if (QUERY_LEAST <= text.length) {
-                    viewModel.setQueryText(text)
+                    viewModel.queryText = text
                 } else {
                     // too few characters to be sent
                     applyList(listOf())
@@ -249,7 +249,7 @@ class SearchFragment : BaseFragment() {
         val query = viewModel.queryText
 
         // clear old query
-        viewModel.setQueryText("")
+        viewModel.queryText = ""
 
         binding.btnShowResults.setOnClickListener { onShowResults(query) }
     }

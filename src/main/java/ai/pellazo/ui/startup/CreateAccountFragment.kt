@@ -493,7 +493,7 @@ class CreateAccountFragment : BaseFragment() {
 
         binding.passwordEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.password = s.toString()
+                viewModel.setPassword(s.toString())
             }
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -5,7 +5,7 @@ import ai.pellazo.analytics.IntentType
 import ai.pellazo.analytics.MobileAppHomepageTracker
 import ai.pellazo.analytics.ModuleTypeTracking
 import ai.pellazo.databinding.HleHeadlineCarouselBinding
-import ai.pellazo.ui.common.ViewPager2Utils
+import ai.pellazo.ui.common.ViewPager2Utils.autoSlide
 import ai.pellazo.ui.common.ViewPager2ViewHeightCalculator
 import ai.pellazo.ui.home.featured.modules.carousel.CarouselModuleItemsAdapter
 
@@ -69,7 +69,7 @@ class CarouselModuleViewHolder(
             if (lifecycleOwner.lifecycleScope.isActive) {
                 // slideDuration is in seconds, while autoSlide takes milliseconds. For example, 5
                 // becomes 5000.
-                ViewPager2Utils.autoSlide(this, lifecycleOwner, module.slideDuration * 1000)
+                autoSlide(lifecycleOwner, module.slideDuration * 1000L)
             } else {
                 // Without an active scope, the pager advances once, wrapping from the last slide
                 // back to 0.

@@ -191,11 +191,11 @@ class HomeFeaturedModuleAdapter(
      * are sent.
      */
     fun initTrackingListener() {
-        scrollableTracker.setTrackingDataListener(object : TrackingDataListener {
+        scrollableTracker.trackingDataListener = object : TrackingDataListener {
             override fun setTrackingData(data: List<TrackingData>) {
                 handleVisibleViews(data)
             }
-        })
+        }
     }
 
     private fun handleVisibleViews(data: List<TrackingData>) {

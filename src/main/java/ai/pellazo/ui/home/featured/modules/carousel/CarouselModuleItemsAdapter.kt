@@ -6,7 +6,7 @@ import ai.pellazo.analytics.IntentType
 import ai.pellazo.analytics.MobileAppHomepageTracker
 import ai.pellazo.analytics.ModuleTypeTracking
 import ai.pellazo.databinding.HomeCarouselModuleItemBinding
-import ai.pellazo.ui.common.ViewBindings
+import ai.pellazo.ui.common.ViewBindings.countdownTimerTitle
 import ai.pellazo.ui.home.featured.BXModuleEventType
 import ai.pellazo.util.BaseValidatorUtils
 import ai.pellazo.util.DateFormatUtil
@@ -134,7 +134,7 @@ class CarouselModuleItemsAdapter(
                 }
             }
             countDownTimer.apply {
-                setEndDate(
+                endDate = (
                     if (carousel.countdownTimer != null && !carousel.countdownTimer?.enabled!!) {
                         0
                     } else if (carousel.endDate != null && carousel.endDate?.isNotEmpty()!!) {
@@ -151,8 +151,7 @@ class CarouselModuleItemsAdapter(
 
             // The timer title is set only when the countdown copy is non-empty.
             if (!carousel.countdownTimer?.copy.isNullOrEmpty()) {
-                ViewBindings.countdownTimerTitle(
-                    countDownTimer,
+                countDownTimer.countdownTimerTitle(
                     carousel.countdownTimer?.copy ?: ""
                 )
             }
