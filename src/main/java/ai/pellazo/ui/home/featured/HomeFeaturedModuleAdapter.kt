@@ -69,7 +69,7 @@ class HomeFeaturedModuleAdapter(
                     HomeProductItemAdapter(
                         context = context,
                         delegate = delegate,
-                        analytics = { trackerIntentType ->
+                        homePageTracker = { trackerIntentType ->
                             val data = JSONObject().apply {
                                 // This is the same sourceType value that handleVisibleViews sends
                                 // for glimpse events.
@@ -191,11 +191,11 @@ class HomeFeaturedModuleAdapter(
      * are sent.
      */
     fun initTrackingListener() {
-        scrollableTracker.setTrackingDataListener(object : TrackingDataListener {
+        scrollableTracker.trackingDataListener = object : TrackingDataListener {
             override fun setTrackingData(data: List<TrackingData>) {
                 handleVisibleViews(data)
             }
-        })
+        }
     }
 
     private fun handleVisibleViews(data: List<TrackingData>) {

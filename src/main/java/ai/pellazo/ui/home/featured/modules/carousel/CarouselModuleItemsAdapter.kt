@@ -6,7 +6,7 @@ import ai.pellazo.analytics.IntentType
 import ai.pellazo.analytics.MobileAppHomepageTracker
 import ai.pellazo.analytics.ModuleTypeTracking
 import ai.pellazo.databinding.HomeCarouselModuleItemBinding
-import ai.pellazo.ui.common.ViewBindings
+import ai.pellazo.ui.common.ViewBindings.countdownTimerTitle
 import ai.pellazo.ui.home.featured.BXModuleEventType
 import ai.pellazo.util.BaseValidatorUtils
 import ai.pellazo.util.DateFormatUtil
@@ -34,7 +34,7 @@ import com.bumptech.glide.request.RequestOptions
  */
 class CarouselModuleItemsAdapter(
     private val context: Context,
-    private val analytics: BXAnalytics
+    override val analytics: BXAnalytics
 ) :
     ListAdapter<BXModuleSlide, CarouselModuleItemsAdapter.CarouselModuleItemViewHolder>(
         HomeCarouselItemDiffCallback()
@@ -47,11 +47,7 @@ class CarouselModuleItemsAdapter(
     private val clipboard: ClipboardManager =
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-    override fun getAnalytics(): BXAnalytics {
-        return analytics
-    }
-
-    override fun getModuleType(): Int {
+    override val moduleType: Int get() {
         return ModuleTypeTracking.CAROUSEL.type
     }
 
@@ -138,7 +134,7 @@ class CarouselModuleItemsAdapter(
                 }
             }
             countDownTimer.apply {
-                setEndDate(
+                endDate = (
                     if (carousel.countdownTimer != null && !carousel.countdownTimer?.enabled!!) {
                         0
                     } else if (carousel.endDate != null && carousel.endDate?.isNotEmpty()!!) {
@@ -155,8 +151,7 @@ class CarouselModuleItemsAdapter(
 
             // The timer title is set only when the countdown copy is non-empty.
             if (!carousel.countdownTimer?.copy.isNullOrEmpty()) {
-                ViewBindings.countdownTimerTitle(
-                    countDownTimer,
+                countDownTimer.countdownTimerTitle(
                     carousel.countdownTimer?.copy ?: ""
                 )
             }
