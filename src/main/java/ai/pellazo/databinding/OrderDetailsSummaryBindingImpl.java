@@ -384,7 +384,7 @@ public class OrderDetailsSummaryBindingImpl extends OrderDetailsSummaryBinding i
         kotlin.jvm.functions.Function0 callbackArg_03 = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxOnCancelOrderKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalseKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalse = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxOnCancelOrderKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalse = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxOnCancelOrderKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalse2 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxOnCancelOrderKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalseKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalse2 = false;
         kotlin.jvm.functions.Function0 onAddAllToCart = mOnAddAllToCart;
         kotlin.jvm.functions.Function0 onCancelOrder = mOnCancelOrder;
         kotlin.jvm.functions.Function0 onRefundOrder = mOnRefundOrder;
@@ -394,7 +394,7 @@ public class OrderDetailsSummaryBindingImpl extends OrderDetailsSummaryBinding i
             case 1: {
                 // val onAddAllToCartKtXNullableBooleanEqualsNullTrue = (onAddAllToCart) != (null)
                 androidxDatabindingViewDataBindingSafeUnboxOnCancelOrderKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalseKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalse = ((onAddAllToCart) != (null));
-                androidxDatabindingViewDataBindingSafeUnboxOnCancelOrderKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalseKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalse = androidxDatabindingViewDataBindingSafeUnboxOnCancelOrderKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalseKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalse;
+                androidxDatabindingViewDataBindingSafeUnboxOnCancelOrderKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalse = androidxDatabindingViewDataBindingSafeUnboxOnCancelOrderKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalseKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalse;
                 if (androidxDatabindingViewDataBindingSafeUnboxOnCancelOrderKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalseKtXNullableBooleanEqualsNullTrueJavaLangObjectNullFalse) {
                     callbackArg_03 = onAddAllToCart;
                 }
