@@ -49,6 +49,7 @@ class BXAnalytics @Inject constructor(
 
     var pensieveEnabled: Boolean
         get() = pensieve.isSendingEnabled
+        @JvmName("setPensieveSendingEnabled")
         set(value) {
             pensieve.isSendingEnabled = value
         }

@@ -7,4 +7,4 @@ import androidx.fragment.app.FragmentActivity
 /**
  * The activity must be a HomeActivity at runtime, or the cast throws.
  */
-class ApplyPromoCodeObserver(activity: FragmentActivity) : LoadingDialogSingle<Unit>(activity as HomeActivity)
+class ApplyPromoCodeObserver(activity: FragmentActivity?) : LoadingDialogSingle<Unit>(activity as HomeActivity)

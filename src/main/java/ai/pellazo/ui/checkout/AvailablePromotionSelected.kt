@@ -1,10 +1,9 @@
 package ai.pellazo.ui.checkout
 
 import com.seltedex.model.checkout.BXAvailablePromotion
-import kotlin.jvm.functions.Function1
 
 internal class AvailablePromotionSelected(private val baseCheckoutFragment: BaseCheckoutFragment) :
-    Function1<List<BXAvailablePromotion>, Unit> {
+    (List<BXAvailablePromotion>) -> Unit {
     override fun invoke(selectedPromos: List<BXAvailablePromotion>) {
         // Only the codes are sent, in selection order; an empty selection is still passed on.
         baseCheckoutFragment.bulkApplyPromoCodes(selectedPromos.map { it.promoCode })

@@ -308,7 +308,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
                     }
                 }
                 checkoutAddressEditLink.setOnClickListener {
-                    viewModel.navigateFromAddress = true
+                    viewModel.setNavigateFromAddress(true)
                     checkoutChangesPrefs?.edit()?.putBoolean(EDIT_ADDRESS, true)?.apply()
                     findNavController().navigate(R.id.account_addresses_fragment)
                 }

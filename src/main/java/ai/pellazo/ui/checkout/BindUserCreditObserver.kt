@@ -7,4 +7,4 @@ import androidx.fragment.app.FragmentActivity
 /**
  * The passed activity must be a HomeActivity, or construction throws.
  */
-class BindUserCreditObserver(activity: FragmentActivity) : LoadingDialogSingle<Unit>(activity as HomeActivity)
+class BindUserCreditObserver(activity: FragmentActivity?) : LoadingDialogSingle<Unit>(activity as HomeActivity)

@@ -7,7 +7,7 @@ import com.seltedex.model.cart.BXPromoCodesResponse
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class BulkApplyPromoCodesObserver(private val fragment: BaseCheckoutFragment, activity: FragmentActivity) : LoadingDialogSingle<BXPromoCodesResponse>(activity as HomeActivity) {
+class BulkApplyPromoCodesObserver(private val fragment: BaseCheckoutFragment, activity: FragmentActivity?) : LoadingDialogSingle<BXPromoCodesResponse>(activity as HomeActivity) {
     override fun onError(e: Throwable) {
         super.onError(e)
         // A failed request keeps the promo error shown, and the exception message may be null.

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class VerifyCartObserver(private val fragment: BaseCheckoutFragment, private val editor: SharedPreferences.Editor?, activity: FragmentActivity) : LoadingDialogSingle<List<CartChangeSection>>(activity as HomeActivity) {
+class VerifyCartObserver(private val fragment: BaseCheckoutFragment, private val editor: SharedPreferences.Editor?, activity: FragmentActivity?) : LoadingDialogSingle<List<CartChangeSection>>(activity as HomeActivity) {
     override fun onSubscribe(d: Disposable) {
         super.onSubscribe(d)
         fragment.binding.contentConstraintLayout.visibility = View.GONE

@@ -12,6 +12,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -83,6 +84,17 @@ abstract class BaseFragment : Fragment(), MenuProvider, EntityItemOwner {
      * Guests get the login prompt and false.
      */
     fun isGuestAllowed(): Boolean = (requireActivity() as BaseHomeActivity).allowFeatureForGuestMode()
+
+    /**
+     * Keeps the end of this scrolling content clear of a footer drawn over it.
+     */
+    fun View.adjustBottomMargin(footer: View) {
+        footer.post {
+            val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return@post
+            params.bottomMargin = if (footer.visibility == View.GONE) 0 else footer.height
+            layoutParams = params
+        }
+    }
 
     fun navigateToSearchSection() {
         findNavController().navigate(R.id.search_fragment)

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.cachedIn
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -109,14 +109,11 @@ class GalleryFragmentViewModel @Inject constructor(
 
         // cachedIn keeps loaded pages in viewModelScope, so a new observer of the returned
         // LiveData gets them again instead of reloading.
-        val source = PagingLiveData.cachedIn(
-            productRepository.listEntities(
+        val source = productRepository.listEntities(
                 query = query,
                 sort = activeSort,
                 longCategoryItem = longCategoryItem
-            ),
-            viewModelScope
-        )
+            ).cachedIn(viewModelScope)
 
         _entityList.value = source.value
 

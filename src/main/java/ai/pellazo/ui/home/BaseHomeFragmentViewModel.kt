@@ -113,7 +113,7 @@ abstract class BaseHomeFragmentViewModel(
         }
     }
 
-    abstract fun showAddressModal(fragment: BaseHomeFragment, homeFragmentBinding: FragmentHomeBinding)
+    abstract fun showAddressModal(fragment: BaseHomeFragment, homeFragmentBinding: FragmentHomeBinding?)
 
     fun getGame() {
         if (!isGuestMode()) {

@@ -63,7 +63,7 @@ class OrderDetailsGH(val context: Context, val binding: OrderDetailsGroupBinding
      * Label text, a space, then the item count in gray at 80% size. For example, total 3 gives the
      * item_plural form for 3.
      */
-    private fun buildTitle(res: Resources, label: Int, source: String, total: Int): Spanned {
+    private fun buildTitle(res: Resources, label: Int, source: String?, total: Int): Spanned {
         val mall = res.getString(label, source)
         val quantity = res.getQuantityString(R.plurals.item_plural, total, total)
 

@@ -788,7 +788,7 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
     }
 
     private fun getDetails(variant: BXVariant): String {
-        val textDetails = variant.getLongDescription()
+        val textDetails = variant.longDescription
         // This requires at least one inventory entry, because first() throws on an empty list.
         val expiredDate = variant.inventory.first().expirationDate
         val span = SpannableStringBuilder().apply {

@@ -124,8 +124,8 @@ class PostalCodeFragment : BaseFragment() {
     internal fun setPostalCodeErrorState(error: String) {
         ViewHelperUtils.setEditTextErrorState(
             editText = binding.postalCodeEditText,
-            inputLayout = binding.postalCodeTextInputLayout, shouldShow = error.isNotEmpty(),
-            errorString = error
+            inputLayout = binding.postalCodeTextInputLayout, showError = error.isNotEmpty(),
+            errorMessage = error
         )
     }
 }

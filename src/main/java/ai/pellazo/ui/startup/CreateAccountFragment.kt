@@ -406,7 +406,7 @@ class CreateAccountFragment : BaseFragment() {
 
         binding.emailEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.emailAddress = s.toString()
+                viewModel.setEmailAddress(s.toString())
             }
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -517,7 +517,7 @@ class CreateAccountFragment : BaseFragment() {
 
         binding.confirmPasswordEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.confirmPassword = s.toString()
+                viewModel.setConfirmPassword(s.toString())
             }
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}

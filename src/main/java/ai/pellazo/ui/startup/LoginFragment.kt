@@ -125,7 +125,7 @@ class LoginFragment : BaseFragment() {
                     loginUsingEmail.visibility = View.GONE
                     // Switching to email clears the phone number and mode flag so the view model
                     // submits only one identifier.
-                    viewModel.loginPhoneNumber = ""
+                    viewModel.setLoginPhoneNumber("")
                     viewModel.usePhoneNumber = false
                 }
 
@@ -134,7 +134,7 @@ class LoginFragment : BaseFragment() {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
                     override fun afterTextChanged(s: Editable?) {
-                        viewModel.emailAddress = s.toString()
+                        viewModel.setEmailAddress(s.toString())
                     }
 
                 })
@@ -171,7 +171,7 @@ class LoginFragment : BaseFragment() {
                     phoneNumberTextInputLayout.visibility = View.VISIBLE
                     loginUsingEmail.visibility = View.VISIBLE
                     // Only the view model value is cleared; the email field itself keeps its text.
-                    viewModel.emailAddress = ""
+                    viewModel.setEmailAddress("")
                     viewModel.usePhoneNumber = true
                 }
 
@@ -180,7 +180,7 @@ class LoginFragment : BaseFragment() {
                     override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
                     override fun afterTextChanged(s: Editable?) {
-                        viewModel.loginPassword = s.toString()
+                        viewModel.setLoginPassword(s.toString())
                     }
 
                 })
@@ -235,7 +235,7 @@ class LoginFragment : BaseFragment() {
                 loginMaterialButton.setOnClickListener {
                     // Read from the picker on every tap, even in email mode, so this overwrites
                     // the empty value set when switching to email.
-                    viewModel.loginPhoneNumber = CountryCodeUtils.getPhoneNumber(binding.countryCodePicker)
+                    viewModel.setLoginPhoneNumber(CountryCodeUtils.getPhoneNumber(binding.countryCodePicker))
 
                     // When validation fails, only the identifier in use is flagged, together with
                     // the password.

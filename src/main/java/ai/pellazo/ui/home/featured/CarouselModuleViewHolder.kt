@@ -64,7 +64,7 @@ class CarouselModuleViewHolder(
                     track("interactModule", IntentType.SWIPE.type)
                 }
             )
-            viewPager2HeightCalculator.setViewPager2(this)
+            viewPager2HeightCalculator.viewPager2 = this
 
             if (lifecycleOwner.lifecycleScope.isActive) {
                 // slideDuration is in seconds, while autoSlide takes milliseconds. For example, 5

@@ -11,7 +11,7 @@ import ai.pellazo.ui.home.featured.BXModuleCircularPlacement
 import ai.pellazo.ui.home.featured.BXModuleEventType
 import ai.pellazo.ui.product.EntityItem
 import ai.pellazo.ui.product.EntityItemDelegate
-import ai.pellazo.ui.product.load
+import ai.pellazo.ui.product.EntityBindings.load
 import ai.pellazo.util.DateFormatUtil
 import ai.pellazo.util.ViewHelperUtils
 import android.content.ClipData
