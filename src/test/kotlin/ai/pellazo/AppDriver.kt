@@ -1,0 +1,80 @@
+package ai.pellazo
+
+import ai.pellazo.activities.HomeActivity
+import ai.pellazo.activities.SplashActivity
+import ai.pellazo.repositories.PreferenceRepository
+import ai.pellazo.stubs.server.ShopServer
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Drives the app as its launcher and a user do, against a local ShopServer: the settings point every
+ * client at the server before anything is built, then SplashActivity starts and hands on to HomeActivity.
+ */
+class AppDriver(val server: ShopServer = ShopServer().apply { start() }) {
+    val app = RuntimeEnvironment.getApplication() as PellazoApplication
+    val preferences = PreferenceRepository(app)
+
+    init {
+        listOf(
+            PreferenceRepository.DEBUG_UTILS_BASE_URL_KEY, PreferenceRepository.DEBUG_UTILS_PLE_URL_KEY,
+            PreferenceRepository.DEBUG_UTILS_TWILIO_URL_KEY, PreferenceRepository.DEBUG_UTILS_PENSIEVE_URL_KEY
+        ).forEach { preferences.writeString(it, server.url) }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    /** Starts the app from its launcher and returns the home activity once the splash hands on. */
+    fun launch(): HomeActivity {
+        Robolectric.buildActivity(
+            SplashActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        ).setup()
+        val next = waitFor("the splash to open home") { shadowOf(app).nextStartedActivity }
+        return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+    }
+
+    /** Runs the main looper until [value] gives non-null; background calls reach the server meanwhile. */
+    fun <T> waitFor(what: String, timeoutMs: Long = 15_000, value: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The visible texts of the screen, top to bottom. */
+    fun texts(activity: Activity): List<String> {
+        val found = mutableListOf<Pair<Int, String>>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) {
+                val at = IntArray(2).also { view.getLocationOnScreen(it) }
+                found += at[1] to view.text.toString()
+            }
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        return found.sortedBy { it.first }.map { it.second }
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
