@@ -300,8 +300,9 @@ def package_resources():
                 '-F', os.path.join(TARGET, 'resources.ap_'), '-J', GENERATED_R,
                 '--output-text-symbols', TARGET]
     assets = os.path.join(ROOT, 'src', 'main', 'assets')
-    if os.path.isdir(assets):
-        command += ['-A', assets]
+    for assets in [assets] + [os.path.join(aar, 'assets') for aar in aars()]:
+        if os.path.isdir(assets):
+            command += ['-A', assets]
     result = subprocess.run(command, capture_output=True, text=True)
     if result.returncode:
         sys.stderr.write(result.stderr[-20000:])
