@@ -10,11 +10,11 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The app's start (README): the local server runs, SplashActivity starts as the launcher starts it and
  * hands on to HomeActivity; the screen's texts are printed top to bottom and a screenshot is saved to
- * target/start.png (blank until native graphics get through the layout passes). With -Dstart.signedIn=true a signed-in shopper starts it.
+ * target/start.png (blank until native graphics get through the layout passes). With
+ * -Dstart.signedIn=true a signed-in shopper starts it.
  * Not one of the tests (its name doesn't end in Test): run it by name.
  */
 @RunWith(RobolectricTestRunner::class)
-
 class StartApp {
     @Test
     fun start() {
