@@ -1,0 +1,71 @@
+package ai.pellazo.ui.account
+
+import ai.pellazo.AppDriver
+import ai.pellazo.R
+import ai.pellazo.activities.HomeActivity
+import ai.pellazo.activities.SplashActivity
+import android.view.View
+import android.widget.RadioGroup
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class AccountLanguageTest {
+    private val driver = AppDriver()
+
+    private fun nav(home: HomeActivity): NavController =
+        (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+
+    private fun at(nav: NavController, id: Int) = driver.waitFor("destination $id") { nav.currentDestination?.takeIf { it.id == id } }
+
+    private fun tapDialogButton(id: Int) {
+        val found = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v.id == id && v.isShown) found += v
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(ShadowDialog.getLatestDialog().window!!.decorView)
+        found.single().performClick()
+        driver.waitFor("the dialog to act") { Unit }
+    }
+
+    @Test
+    fun theChosenLanguageIsKeptAcrossARestart() {
+        var home = driver.launch()
+        at(nav(home), R.id.welcome_fragment)
+        home.findViewById<View>(R.id.change_language_text).performClick()
+        at(nav(home), R.id.account_language_fragment)
+        val languages = home.findViewById<RadioGroup>(R.id.language_list)
+        assertEquals(R.id.lang_en, languages.checkedRadioButtonId)
+
+        // Cancel keeps English.
+        home.findViewById<View>(R.id.lang_vi).performClick()
+        tapDialogButton(android.R.id.button2)
+        assertEquals(R.id.lang_en, languages.checkedRadioButtonId)
+        assertEquals("en-US", driver.app.getLanguageTag())
+
+        home.findViewById<View>(R.id.lang_vi).performClick()
+        tapDialogButton(android.R.id.button1)
+        assertEquals("vi-VN", driver.app.getLanguageTag())
+        val restart = driver.waitFor("the restart") { shadowOf(driver.app).nextStartedActivity }
+        assertEquals(SplashActivity::class.java.name, restart.component?.className)
+        assertTrue(home.isFinishing)
+
+        // After the restart the drawer's item opens the screen on the kept language.
+        home = driver.launch()
+        at(nav(home), R.id.welcome_fragment)
+        home.findViewById<View>(R.id.skip_step_text_view).performClick()
+        at(nav(home), R.id.home_fragment)
+        home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_change_language, 0)
+        at(nav(home), R.id.account_language_fragment)
+        assertEquals(R.id.lang_vi, home.findViewById<RadioGroup>(R.id.language_list).checkedRadioButtonId)
+    }
+}
