@@ -299,9 +299,9 @@ def package_resources():
     command += ['--auto-add-overlay', '--no-version-vectors', '-I', FRAMEWORK,
                 '-F', os.path.join(TARGET, 'resources.ap_'), '-J', GENERATED_R,
                 '--output-text-symbols', TARGET]
-    assets = os.path.join(ROOT, 'src', 'main', 'assets')
-    if os.path.isdir(assets):
-        command += ['-A', assets]
+    for assets in [os.path.join(ROOT, 'src', 'main', 'assets')] + [os.path.join(aar, 'assets') for aar in aars()]:
+        if os.path.isdir(assets):
+            command += ['-A', assets]
     result = subprocess.run(command, capture_output=True, text=True)
     if result.returncode:
         sys.stderr.write(result.stderr[-20000:])
