@@ -2,7 +2,11 @@ package ai.pellazo.activities
 
 import ai.pellazo.AppDriver
 import ai.pellazo.R
+import ai.pellazo.online
+import android.widget.TextView
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,14 +14,46 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val driver = AppDriver()
+    private val driver = AppDriver().apply { online() }
+
+    private fun startDestination(home: HomeActivity): NavController {
+        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        driver.waitFor("the start destination") { nav.currentDestination }
+        return nav
+    }
 
     @Test
     fun firstStartShowsTheWelcomeScreen() {
         val home = driver.launch()
-        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
-        driver.waitFor("the start destination") { nav.currentDestination }
-        println(driver.texts(home))
-        assertEquals(R.id.welcome_fragment, nav.currentDestination?.id)
+        assertEquals(R.id.welcome_fragment, startDestination(home).currentDestination?.id)
+    }
+
+    @Test
+    fun homeStillOpensWhenTheServerFailsTheSplashCalls() {
+        driver.server.stop()
+        val home = driver.launch()
+        assertEquals(R.id.welcome_fragment, startDestination(home).currentDestination?.id)
+    }
+
+    @Test
+    fun afterTheFirstRunWithoutATokenTheStartupScreenOpens() {
+        driver.preferences.writeBoolean("first_run_key", false)
+        val home = driver.launch()
+        assertEquals(R.id.startup_fragment, startDestination(home).currentDestination?.id)
+    }
+
+    @Test
+    fun aSignedInUserStartsAtHomeWithTheFeaturedContent() {
+        val user = driver.server.shop.createUser(JsonObject().apply {
+            addProperty("email", "ana@shop.example"); addProperty("password", "secret1"); addProperty("firstName", "Ana")
+        })
+        driver.preferences.writeString("access_token_key", driver.server.shop.issueToken(user))
+        driver.preferences.writeBoolean("first_run_key", false)
+        val home = driver.launch()
+        assertEquals(R.id.home_fragment, startDestination(home).currentDestination?.id)
+        val texts = driver.waitFor("the featured content") { driver.texts(home).takeIf { "Deals of the week" in it } }
+        val email = home.findViewById<TextView>(R.id.navigation_drawer_email)
+        driver.waitFor("the drawer's email") { email.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("ana@shop.example", email.text.toString())
     }
 }
