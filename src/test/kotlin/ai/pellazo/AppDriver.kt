@@ -32,6 +32,7 @@ class AppDriver(val server: ShopServer = ShopServer().apply { start() }) {
             PreferenceRepository.DEBUG_UTILS_TWILIO_URL_KEY, PreferenceRepository.DEBUG_UTILS_PENSIEVE_URL_KEY
         ).forEach { preferences.writeString(it, server.url) }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        online()
     }
 
     /** Starts the app from its launcher and returns the home activity once the splash hands on. */
