@@ -78,3 +78,11 @@ class AppDriver(val server: ShopServer = ShopServer().apply { start() }) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
+
+/** Gives the active network the internet capability, which the app's NetworkInterceptor requires. */
+fun AppDriver.goOnline() {
+    val manager = app.getSystemService(android.net.ConnectivityManager::class.java)
+    val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}
