@@ -2,7 +2,6 @@ package ai.pellazo.activities
 
 import ai.pellazo.AppDriver
 import ai.pellazo.R
-import ai.pellazo.online
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val driver = AppDriver().apply { online() }
+    private val driver = AppDriver()
 
     private fun startDestination(home: HomeActivity): NavController {
         val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController

@@ -2,7 +2,6 @@ package ai.pellazo.ui.startup
 
 import ai.pellazo.AppDriver
 import ai.pellazo.R
-import ai.pellazo.online
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.ui.zipcode.PostalCodeDialog
 import android.widget.EditText
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
-    private val driver = AppDriver().apply { online() }
+    private val driver = AppDriver()
     private lateinit var home: HomeActivity
 
     private fun welcome(): NavController {
