@@ -79,13 +79,21 @@ class Shop(val seed: JsonObject) {
 
     val config: JsonObject = seed.getAsJsonObject("config")
     private val checkout = seed.getAsJsonObject("checkout")
-    val products = seed.objs("products")
+    val products = seed.objs("products") + seed.objs("productSeries").flatMap(::series)
     val variants = products.flatMap { it.objs("variants") }.associateBy { it.id }
     private val productOf = products.flatMap { p -> p.objs("variants").map { it.id to p } }.toMap()
     val stock = variants.mapValuesTo(mutableMapOf()) { it.value.i("stock") }
     private val warehouses = seed.objs("warehouses").associateBy { it.id }
     private val softCategories = seed.objs("softCategories")
     private val locations = seed.objs("locations")
+
+    /** A seed series: products "name 1".."name count" of one category, each a step dearer than the last. */
+    private fun series(s: JsonObject) = (1..s.i("count")).map { n ->
+        val v = j("_id" to "v-${s.id}-$n", "gid" to "${s.i("gid") + n}", "name" to "${s.s("name")} $n", "standardPrice" to money(s.d("price") + n * s.d("step")),
+            "stock" to 100, "warehouse" to s.s("warehouse"), "image" to s.s("image"))
+        j("_id" to "${s.id}-$n", "gid" to s.i("gid") + n, "name" to "${s.s("name")} $n", "brand" to s.s("brand"), "categoryIds" to s["categoryIds"],
+            "shortDescription" to s.s("shortDescription"), "variants" to listOf(v))
+    }
 
     fun user(email: String) = users.firstOrNull { !it.deleted && it.email.equals(email, true) }
     fun order(id: String) = orders.firstOrNull { it.id == id || it.json.s("gid") == id }

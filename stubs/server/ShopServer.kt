@@ -17,6 +17,8 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
     val shop = Shop(JsonParser.parseString(seed.readText()).asJsonObject)
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
+    /** Every request as "METHOD /path?query", in order of arrival. */
+    val calls: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
     fun start() {
         http.createContext("/") { handle(it) }
@@ -50,6 +52,7 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
     private fun handle(exchange: HttpExchange) {
         val method = exchange.requestMethod
         val path = exchange.requestURI.rawPath
+        calls += "$method $path?${exchange.requestURI.rawQuery.orEmpty()}"
         val (status, json) = try {
             val (route, match) = routes.firstNotNullOfOrNull { r -> r.pattern.matchEntire(path)?.takeIf { r.method == method }?.let { r to it } }
                 ?: throw ApiError(404, "No such endpoint: $method $path")
