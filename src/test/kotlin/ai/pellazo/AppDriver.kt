@@ -87,3 +87,60 @@ fun AppDriver.online() {
     shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
 }
+
+/** Starts as a returning guest: the "skip" token, past the first run. */
+fun AppDriver.asGuest() {
+    preferences.writeString(PreferenceRepository.ACCESS_TOKEN_KEY, "guest_mode")
+    preferences.writeBoolean("first_run_key", false)
+}
+
+/** Makes a shopper on the server and starts signed in as them, as a stored token does. */
+fun AppDriver.signedIn(email: String = "sam@shop.example"): ai.pellazo.stubs.server.User {
+    val user = server.shop.createUser(com.google.gson.JsonObject().apply {
+        addProperty("email", email); addProperty("password", "Secret123"); addProperty("firstName", "Sam")
+    })
+    preferences.writeString(PreferenceRepository.ACCESS_TOKEN_KEY, server.shop.issueToken(user))
+    preferences.writeBoolean("first_run_key", false)
+    return user
+}
+
+/** Places a cash order of [quantity] × [variantId] for [user] on the server, as checkout does; returns the order. */
+fun AppDriver.placeOrder(user: ai.pellazo.stubs.server.User, variantId: String, quantity: Int): com.google.gson.JsonObject {
+    server.shop.updateCart(user, variantId, quantity)
+    val body = com.google.gson.JsonObject().apply { addProperty("paymentMethod", 7) }
+    return server.shop.createOrder(user, body, false).getAsJsonObject("orderCreationResult").getAsJsonObject("order")
+}
+
+/** HomeActivity's NavController. */
+fun AppDriver.nav(home: HomeActivity): androidx.navigation.NavController =
+    (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as androidx.navigation.fragment.NavHostFragment).navController
+
+/** Waits until the app shows destination [id] (with argument [arg], if given) and returns its arguments. */
+fun AppDriver.waitForScreen(home: HomeActivity, id: Int, arg: Pair<String, String>? = null): android.os.Bundle =
+    waitFor("screen ${home.resources.getResourceEntryName(id)} ${arg ?: ""}") {
+        nav(home).currentBackStackEntry?.takeIf { it.destination.id == id }?.let { it.arguments ?: android.os.Bundle() }
+            ?.takeIf { arg == null || it.getString(arg.first) == arg.second }
+    }
+
+/** Taps the shown text [text] where a finger would: on the nearest clickable view that holds it. */
+fun AppDriver.tap(activity: Activity, text: String, root: View = activity.window.decorView) {
+    fun find(view: View): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    val view = try { waitFor("text") { find(root) } } catch (e: AssertionError) { throw AssertionError("No \"$text\" among ${texts(activity)}") }
+    generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Waits until the screen shows all of [expected]; a timeout names the ones missing and what was shown. */
+fun AppDriver.waitForTexts(activity: Activity, vararg expected: String): List<String> {
+    var shown = emptyList<String>()
+    return try {
+        waitFor("texts") { texts(activity).also { shown = it }.takeIf { it.containsAll(expected.toList()) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("Missing ${expected.filter { it !in shown }} among $shown")
+    }
+}
