@@ -37,10 +37,12 @@ class AppDriver(val server: ShopServer = ShopServer().apply { start() }) {
 
     /** Starts the app from its launcher and returns the home activity once the splash hands on. */
     fun launch(): HomeActivity {
+        // Not made visible: the splash keeps the system splash screen on until it finishes, so its
+        // window cancels each frame and asks for the next; Robolectric's clock would run these forever.
         Robolectric.buildActivity(
             SplashActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        ).setup()
+        ).create().start().postCreate(null).resume()
         val next = waitFor("the splash to open home") { shadowOf(app).nextStartedActivity }
         return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
     }

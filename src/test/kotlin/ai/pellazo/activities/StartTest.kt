@@ -2,10 +2,12 @@ package ai.pellazo.activities
 
 import ai.pellazo.AppDriver
 import ai.pellazo.R
+import ai.pellazo.ui.common.dynamictags.DynamicTagsUtil
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,8 @@ class StartTest {
     fun firstStartShowsTheWelcomeScreen() {
         val home = driver.launch()
         assertEquals(R.id.welcome_fragment, startDestination(home).currentDestination?.id)
+        // The splash stored bs_tracking's thestral features as super properties.
+        assertEquals("on", JSONObject(driver.preferences.readString("super_properties")).getString("thestralFeatures.enableAndroidOtp"))
     }
 
     @Test
@@ -43,6 +47,7 @@ class StartTest {
 
     @Test
     fun aSignedInUserStartsAtHomeWithTheFeaturedContent() {
+        DynamicTagsUtil.productConfigs = emptyList()
         val user = driver.server.shop.createUser(JsonObject().apply {
             addProperty("email", "ana@shop.example"); addProperty("password", "secret1"); addProperty("firstName", "Ana")
         })
@@ -54,5 +59,12 @@ class StartTest {
         val email = home.findViewById<TextView>(R.id.navigation_drawer_email)
         driver.waitFor("the drawer's email") { email.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("ana@shop.example", email.text.toString())
+
+        // What the splash loaded: bs_tracking as analytics super properties (its thestral features
+        // then give way to the user's), the product icon configs, and the interstitials, of which the
+        // app-start one comes over home.
+        assertEquals("aeonMy", JSONObject(driver.preferences.readString("super_properties")).getString("client"))
+        assertEquals(listOf("icon-express", "icon-standard"), DynamicTagsUtil.productConfigs.map { it.id })
+        driver.waitFor("the app-start interstitial") { driver.texts(home).takeIf { "Save on fresh food this week." in it } }
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,18 +55,34 @@ class AccountLanguageTest {
 
         home.findViewById<View>(R.id.lang_vi).performClick()
         tapDialogButton(android.R.id.button1)
-        assertEquals("vi-VN", driver.app.getLanguageTag())
+        assertEquals("vi", driver.app.ixbeNiaSdK.responsePageLanguage)
+        assertEquals("vi-VN", driver.app.getSharedPreferences("language_prefs", 0).getString("language_tag", null))
         val restart = driver.waitFor("the restart") { shadowOf(driver.app).nextStartedActivity }
         assertEquals(SplashActivity::class.java.name, restart.component?.className)
         assertTrue(home.isFinishing)
 
-        // After the restart the drawer's item opens the screen on the kept language.
+        // The app restarts in that language; the drawer's item opens the screen on it.
         home = driver.launch()
+        assertEquals("vi-VN", home.resources.configuration.locales[0].toLanguageTag())
         at(nav(home), R.id.welcome_fragment)
         home.findViewById<View>(R.id.skip_step_text_view).performClick()
         at(nav(home), R.id.home_fragment)
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_change_language, 0)
         at(nav(home), R.id.account_language_fragment)
         assertEquals(R.id.lang_vi, home.findViewById<RadioGroup>(R.id.language_list).checkedRadioButtonId)
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    fun aBlankTagFallsBackToTheDefaultLanguage() {
+        // A stored blank tag on a device in French: the app runs in its default, en-US.
+        driver.app.getSharedPreferences("language_prefs", 0).edit().putString("language_tag", "").commit()
+        val home = driver.launch()
+        assertEquals("en-US", home.resources.configuration.locales[0].toLanguageTag())
+        assertEquals("en", driver.app.ixbeNiaSdK.responsePageLanguage)
+        at(nav(home), R.id.welcome_fragment)
+        home.findViewById<View>(R.id.change_language_text).performClick()
+        at(nav(home), R.id.account_language_fragment)
+        assertEquals(R.id.lang_en, home.findViewById<RadioGroup>(R.id.language_list).checkedRadioButtonId)
     }
 }

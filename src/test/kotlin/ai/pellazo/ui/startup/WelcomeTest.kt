@@ -7,6 +7,7 @@ import ai.pellazo.ui.zipcode.PostalCodeDialog
 import android.widget.EditText
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
@@ -60,12 +61,24 @@ class WelcomeTest {
         assertEquals("loc-mv", driver.preferences.readString("location_identifiers_ids"))
     }
 
+    /** Taps [button] on the welcome screen and returns the startup screen's selected tab. */
+    private fun startupTabAfter(button: Int): TabLayout.Tab {
+        val nav = welcome()
+        home.findViewById<android.view.View>(button).performClick()
+        driver.waitFor("the startup screen") { nav.currentDestination?.takeIf { it.id == R.id.startup_fragment } }
+        assertFalse(driver.preferences.readBoolean("first_run_key", true))
+        val tabs = home.findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(tabs.selectedTabPosition, home.findViewById<ViewPager2>(R.id.login_view_pager2).currentItem)
+        return tabs.getTabAt(tabs.selectedTabPosition)!!
+    }
+
     @Test
     fun logInOpensTheStartupScreenOnTheLoginTab() {
-        val nav = welcome()
-        home.findViewById<android.view.View>(R.id.login_material_button).performClick()
-        driver.waitFor("the startup screen") { nav.currentDestination?.takeIf { it.id == R.id.startup_fragment } }
-        assertEquals(1, home.findViewById<ViewPager2>(R.id.login_view_pager2).currentItem)
-        assertFalse(driver.preferences.readBoolean("first_run_key", true))
+        assertEquals("Log in", startupTabAfter(R.id.login_material_button).text)
+    }
+
+    @Test
+    fun createAccountOpensTheStartupScreenOnTheCreateTab() {
+        assertEquals("Create account", startupTabAfter(R.id.create_account_material_button).text)
     }
 }
