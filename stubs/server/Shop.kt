@@ -204,6 +204,7 @@ class Shop(val seed: JsonObject) {
             "brandObject" to p.s("brand"), "brandingText" to p.s("brand"), "isAgeGated" to p.b("isAgeGated"),
             "longDescription" to p.s("longDescription"), "cartWarehouseId" to v.s("warehouse"), "state" to 1,
             "fulfillerVariantFulfillmentMethod" to "fvfm-${v.id}", "images" to listOf(imageJson(v)),
+            "inventory" to listOf(j("fulfillmentMethodType" to o.i("fulfillmentMethodType"))),
             "product" to if (withProduct) productJson(p, false) else null).forEach { (k, x) -> o.add(k, tree(x)) }
         return o
     }
