@@ -116,9 +116,9 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
 
     private fun checkIntentAndGoToApp() {
         if (intent.getBooleanExtra(ISPAYLOAD, false)) {
-            val jsonObject = intent.serializable<Serializable>(PAYLOAD_KEY.key) as JSONObject
+            val jsonObject = intent.getStringExtra(PAYLOAD_KEY.key)
             try {
-                dispatchRichPush(jsonObject)
+                dispatchRichPush(JSONObject(jsonObject))
             } catch (ex: Exception) {
                 Timber.e(ex, "intent ${PAYLOAD_KEY.key} = $jsonObject")
                 proceedToAppTransparent()
@@ -188,7 +188,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                 .subscribe()
 
             productRepository
-                .softCategories
+                .softCategories.take(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
@@ -312,7 +312,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                     .subscribe()
 
                 productRepository
-                    .categoryGroups
+                    .categoryGroups.take(1)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(
@@ -345,7 +345,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                     .subscribe()
 
                 productRepository
-                    .softCategories
+                    .softCategories.take(1)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(
@@ -502,7 +502,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                         .subscribe()
 
                     productRepository
-                        .categoryGroups
+                        .categoryGroups.take(1)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(
@@ -535,7 +535,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                         .subscribe()
 
                     productRepository
-                        .softCategories
+                        .softCategories.take(1)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(
