@@ -17,6 +17,8 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
     val shop = Shop(JsonParser.parseString(seed.readText()).asJsonObject)
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
+    /** The path and headers of each request, in arrival order. */
+    val requests = java.util.concurrent.CopyOnWriteArrayList<Pair<String, com.sun.net.httpserver.Headers>>()
 
     fun start() {
         http.createContext("/") { handle(it) }
@@ -50,6 +52,7 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
     private fun handle(exchange: HttpExchange) {
         val method = exchange.requestMethod
         val path = exchange.requestURI.rawPath
+        requests += path to exchange.requestHeaders
         val (status, json) = try {
             val (route, match) = routes.firstNotNullOfOrNull { r -> r.pattern.matchEntire(path)?.takeIf { r.method == method }?.let { r to it } }
                 ?: throw ApiError(404, "No such endpoint: $method $path")

@@ -5,6 +5,9 @@ import ai.pellazo.R
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.navigation.NavigationView
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +37,45 @@ class AnalyticsTest {
         driver.waitFor("a failed flush") { Unit.takeIf { System.currentTimeMillis() > end } }
         assertTrue(queued() > 0)
         assertTrue(driver.server.shop.events.isEmpty())
+    }
+
+    /** Starts the app signed in (with the given privacy settings) and opens the order history from the drawer. */
+    private fun startSignedInAndOpenOrders(vararg privacy: String) {
+        val user = driver.server.shop.createUser(JsonObject().apply {
+            addProperty("email", "ana@shop.example"); addProperty("password", "secret1")
+        })
+        user.privacySettings += privacy
+        driver.preferences.writeString("access_token_key", driver.server.shop.issueToken(user))
+        driver.preferences.writeBoolean("first_run_key", false)
+        val home = driver.launch()
+        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        driver.waitFor("home") { nav.currentDestination?.takeIf { it.id == R.id.home_fragment } }
+        home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_orders, 0)
+        driver.waitFor("the order history") { nav.currentDestination?.takeIf { it.id == R.id.order_history_fragment } }
+    }
+
+    private fun uploaded() = synchronized(driver.server.shop) { driver.server.shop.events.toList() }
+
+    @Test
+    fun whatTheUserDoesIsUploadedWithTheSuperPropertiesAndLeavesTheQueue() {
+        startSignedInAndOpenOrders()
+        val events = driver.waitFor("the uploads") {
+            uploaded().takeIf { e -> e.any { it["event"].asString == "sessionStart" } && e.any { it.page() == "Orders" } }
+        }
+        events.map { it.getAsJsonObject("properties") }.forEach {
+            assertEquals("aeonMy", it["client"].asString)
+            assertEquals("MYR", it["currency"].asString)
+        }
+        driver.waitFor("the queue to empty") { Unit.takeIf { queued() == 0L } }
+    }
+
+    private fun JsonObject.page() = getAsJsonObject("properties")["page"]?.asString
+
+    @Test
+    fun aUserWhoChoseDoNotSellSendsNothing() {
+        startSignedInAndOpenOrders("dns")
+        val end = System.currentTimeMillis() + 4000
+        driver.waitFor("a flush") { Unit.takeIf { System.currentTimeMillis() > end } }
+        assertEquals(emptyList<JsonObject>(), uploaded())
     }
 }

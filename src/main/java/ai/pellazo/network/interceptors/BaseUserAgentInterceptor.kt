@@ -16,8 +16,10 @@ abstract class BaseUserAgentInterceptor(
   override fun intercept(chain: Interceptor.Chain): Response {
     val original = chain.request()
 
-    // This fallback is used when the http.agent system property is unset.
-    val appHttpAgent = System.getProperty("http.agent") ?: "okhttp/4.10.0"
+    // The custom user agent of the coffee shop mode dialog comes first; the fallback is used when
+    // the http.agent system property is unset.
+    val appHttpAgent = preferenceRepository?.readString(PreferenceRepository.DEBUG_UTILS_CUSTOM_USER_AGENT)
+      ?.takeIf { it.isNotBlank() } ?: System.getProperty("http.agent") ?: "okhttp/4.10.0"
     // The check always returns false, so the partner form is always sent, e.g. "Shop" and
     // "Dalvik/2.1.0" give "Shop/Dalvik/2.1.0".
     val userAgent =
