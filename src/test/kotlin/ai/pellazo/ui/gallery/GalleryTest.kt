@@ -52,7 +52,7 @@ class GalleryTest {
         driver.tap(home, "All Snacks")
         driver.waitForScreen(home, R.id.gallery_fragment, "category_id" to "c-snacks")
         listed(home, 36)
-        val pages = driver.server.calls.filter { "/v1/product_list_entities?" in it && "category_id=c-snacks" in it }
+        val pages = driver.server.requests.map { it.first }.filter { "/v1/product_list_entities?" in it && "category_id=c-snacks" in it }
         assertEquals(pages.toString(), listOf("skip=0&limit=30", "skip=30&limit=30"), pages.map { Regex("skip=\\d+&limit=\\d+").find(it)!!.value }.distinct().take(2))
 
         listOf("Price: high to low" to "v-p-cookies-35 v-p-cookies-34", "Biggest savings" to "v-chips-salted v-p-cookies-1",
