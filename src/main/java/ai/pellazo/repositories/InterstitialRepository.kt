@@ -87,8 +87,8 @@ class InterstitialRepository @Inject constructor(
                             .groupBy({ pair: Pair<Interstitial.Location, Interstitial> -> pair.first }) { pair: Pair<Interstitial.Location, Interstitial> ->
                                 pair.second
                             }
-                            .let { map ->
-                                outputMap.putAll(map)
+                            .forEach { (location, interstitials) ->
+                                outputMap[location] = outputMap[location].orEmpty() + interstitials
                             }
                     }, {
                         Single.error<Unit>(it)

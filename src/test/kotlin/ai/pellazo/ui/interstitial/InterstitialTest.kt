@@ -22,19 +22,19 @@ class InterstitialTest {
     private val driver = AppDriver()
 
     @Test
-    fun theAppStartPopUpShowsOnEachStartUntilItsViewLimit() {
-        driver.server.shop.seed.getAsJsonArray("interstitials")[0].asJsonObject.apply {
-            addProperty("interstitialActionType", "3"); addProperty("maxViews", 2)
-        }
+    fun appStartPopUpsShowInTheirOrderEachUntilItsViewLimit() {
+        val interstitials = driver.server.shop.seed.getAsJsonArray("interstitials")
+        val first = interstitials[0].asJsonObject.apply { addProperty("interstitialActionType", "3"); addProperty("maxViews", 2) }
+        interstitials.add(first.deepCopy().apply { addProperty("_id", "i-later"); addProperty("closeText", "Later"); addProperty("maxViews", 1) })
         driver.asGuest()
         val seen = Room.databaseBuilder(driver.app, AppDatabase::class.java, "pellazo.db").allowMainThreadQueries().build().interstitialDao()
-        repeat(2) { views ->
+        listOf("i-start" to "Close", "i-start" to "Close", "i-later" to "Later").forEachIndexed { start, (id, closeText) ->
             val close = driver.launch().findViewById<TextView>(R.id.btn_close)
-            driver.waitFor("the pop-up") { close.takeIf { it.isShown } }
-            assertEquals("Close", close.text.toString())
+            driver.waitFor("the pop-up of start ${start + 1}") { close.takeIf { it.isShown } }
+            assertEquals(closeText, close.text.toString())
             close.performClick()
             assertFalse(close.isShown)
-            driver.waitFor<List<Int>>("the seen mark") { seen.getViewCount("i-start").blockingGet().takeIf { it == listOf(views + 1) } }
+            driver.waitFor<List<Int>>("the seen mark") { seen.getViewCount(id).blockingGet().takeIf { it == listOf(if (start == 1) 2 else 1) } }
         }
         val home = driver.launch()
         val settled = System.currentTimeMillis() + 4_000
