@@ -635,8 +635,8 @@ interface PellazoService {
     fun getAvailablePromoCodes(): Single<BXAvailablePromoCodeData>
 
     /**
-     * Carries no DynamicHeaders markers. The EmptyBody is serialized by the configured converter
-     * like any other body.
+     * Carries no DynamicHeaders markers. The EmptyBody is a RequestBody, so it is sent as it is,
+     * empty.
      */
     @POST("/v1/realtime/token")
     fun getRealtimeAuthToken(

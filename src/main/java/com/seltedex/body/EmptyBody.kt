@@ -1,15 +1,13 @@
 package com.seltedex.body
 
 import okhttp3.MediaType
-import okhttp3.ResponseBody
-import okio.Buffer
-import okio.BufferedSource
+import okhttp3.RequestBody
+import okio.BufferedSink
 
 /**
- * A single shared body with no media type, length 0, and a new empty Buffer for every source()
- * call.
+ * A single shared request body with no media type, length 0, and nothing written.
  */
-object EmptyBody : ResponseBody() {
+object EmptyBody : RequestBody() {
     override fun contentType(): MediaType? {
         return null
     }
@@ -18,8 +16,7 @@ object EmptyBody : ResponseBody() {
         return 0
     }
 
-    override fun source(): BufferedSource {
-        return Buffer()
+    override fun writeTo(sink: BufferedSink) {
     }
 
     fun get(): EmptyBody {

@@ -56,4 +56,14 @@ class ResetPasswordTest {
         assertEquals(R.id.reset_password_fragment, nav.currentDestination?.id)
         assertTrue(shop.resetTokens.isEmpty())
     }
+
+    @Test
+    fun aKnownEmailRecordsTheRequestAndSaysSo() {
+        val screen = openReset()
+        send(screen, "ana@example.com")
+        driver.waitFor("the login screen again") { nav.currentDestination?.takeIf { it.id == R.id.startup_fragment } }
+        assertTrue("ana@example.com" in shop.resetTokens)
+        val message = driver.waitFor("the message") { home.window.decorView.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text) }
+        assertEquals(home.getString(R.string.reset_password_instructions_sent_message), message.text.toString())
+    }
 }

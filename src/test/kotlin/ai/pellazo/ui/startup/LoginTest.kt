@@ -3,6 +3,11 @@ package ai.pellazo.ui.startup
 import ai.pellazo.AppDriver
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
+import ai.pellazo.dao.AppDatabase
+import ai.pellazo.dao.CartItem
+import ai.pellazo.stubs.server.User
+import androidx.room.Room
+import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,8 +28,10 @@ class LoginTest {
     private lateinit var home: HomeActivity
     private lateinit var nav: NavController
 
+    private lateinit var user: User
+
     private fun openLogin(): View {
-        driver.server.shop.createUser(JsonObject().apply {
+        user = driver.server.shop.createUser(JsonObject().apply {
             addProperty("email", "ana@example.com"); addProperty("password", "Secret123")
         })
         home = driver.launch()
@@ -68,5 +75,38 @@ class LoginTest {
         assertEquals(R.id.startup_fragment, nav.currentDestination?.id)
         assertTrue(driver.server.shop.tokens.isEmpty())
         assertEquals("", driver.preferences.readString("access_token_key"))
+    }
+
+    private fun signedInHome(): TextView {
+        driver.waitFor("home") { nav.currentDestination?.takeIf { it.id == R.id.home_fragment } }
+        val email = home.findViewById<TextView>(R.id.navigation_drawer_email)
+        driver.waitFor("the drawer's email") { email.text.toString().takeIf { it == "ana@example.com" } }
+        return email
+    }
+
+    @Test
+    fun anAccountsEmailAndPasswordOpenHomeSignedIn() {
+        signIn(openLogin(), "ana@example.com", "Secret123")
+        signedInHome()
+        val token = driver.server.shop.tokens.entries.single { it.value == user }.key
+        assertEquals(token, driver.preferences.readString("access_token_key"))
+    }
+
+    @Test
+    fun aGuestsCartIsCombinedWithTheAccountsCartOnSignIn() {
+        val login = openLogin()
+        driver.server.shop.updateCart(user, "v-eggs", 1)
+        val db = Room.databaseBuilder(driver.app, AppDatabase::class.java, "pellazo.db").allowMainThreadQueries().build()
+        db.cartItemDao().insertCartItem(CartItem("""{"id":"v-milk","warehouseId":"w-mall"}""", "v-milk", "fvfm-v-milk", 2))
+        signIn(login, "ana@example.com", "Secret123")
+        signedInHome()
+        val dialog = driver.waitFor("the combine question") {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(android.R.id.title)?.text == home.getString(R.string.combine_dialog_title) }
+        }
+        dialog.findViewById<View>(android.R.id.button1).performClick()
+        driver.waitFor("the merged cart") { user.cart.takeIf { it.size == 2 } }
+        assertEquals(mapOf("v-eggs" to 1, "v-milk" to 2), user.cart.toMap())
+        driver.waitFor("the guest cart to empty") { Unit.takeIf { db.cartItemDao().getAllCartItems().isEmpty() } }
+        db.close()
     }
 }
