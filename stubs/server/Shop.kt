@@ -123,6 +123,10 @@ class Shop(val seed: JsonObject) {
 
     fun issueToken(u: User) = UUID.randomUUID().toString().also { tokens[it] = u }
 
+    /** The user's feature flags: the shop's, with the user's own on top. */
+    private val features = seed.getAsJsonObject("bsTracking").getAsJsonObject("thestralFeatures").deepCopy()
+        .apply { seed.getAsJsonObject("userFeatures").entrySet().forEach { (k, v) -> add(k, v) } }
+
     fun userData(u: User, token: String) = j("accessToken" to token, "cartToken" to u.cartToken, "user" to userJson(u))
 
     private fun userJson(u: User) = j(
@@ -130,7 +134,7 @@ class Shop(val seed: JsonObject) {
         "numSuccessfulOrders" to ordersOf(u).count { it.json.s("status") != "7" },
         "loyalty" to j("rewardAmount" to rewardAmount(u.points)), "selectedPostalCode" to u.postalCode,
         "telephoneNumber" to u.phone, "telephoneVerification" to j("telephoneNumber" to u.phone, "verified" to u.phoneVerified),
-        "thestralFeatures" to seed["userFeatures"], "externalIds" to emptyList<Any>(), "rewardBalance" to rewardJson(u),
+        "thestralFeatures" to features, "externalIds" to emptyList<Any>(), "rewardBalance" to rewardJson(u),
         "clientViewType" to 0, "name" to j("first" to u.first, "last" to u.last)
     )
 
