@@ -3,7 +3,12 @@ package ai.pellazo.activities
 import ai.pellazo.AppDriver
 import ai.pellazo.R
 import ai.pellazo.ui.common.dynamictags.DynamicTagsUtil
+import android.os.Looper
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
@@ -12,6 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -59,6 +66,15 @@ class StartTest {
         val email = home.findViewById<TextView>(R.id.navigation_drawer_email)
         driver.waitFor("the drawer's email") { email.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("ana@shop.example", email.text.toString())
+
+        // The toolbar's menu button opens the drawer with its items.
+        val toolbar = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        driver.waitFor("the drawer") { home.findViewById<DrawerLayout>(R.id.drawer_layout).takeIf { it.isDrawerOpen(GravityCompat.START) } }
+        val items = listOf("Home", "My account", "My favourites", "Orders", "Deals", "News", "Change language", "Help", "Log out")
+        driver.waitFor("the drawer's items") { driver.texts(home).takeIf { it.containsAll(items) } }
 
         // What the splash loaded: bs_tracking as analytics super properties (its thestral features
         // then give way to the user's), the product icon configs, and the interstitials, of which the
