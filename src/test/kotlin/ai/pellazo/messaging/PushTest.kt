@@ -1,0 +1,81 @@
+package ai.pellazo.messaging
+
+import ai.pellazo.AppDriver
+import ai.pellazo.R
+import ai.pellazo.activities.DeepLinkDispatch
+import ai.pellazo.activities.HomeActivity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonObject
+import java.io.File
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    private val driver = AppDriver()
+    private val shop = driver.server.shop
+
+    private fun signIn() = shop.createUser(JsonObject().apply { addProperty("email", "pia@shop.example"); addProperty("password", "secret1") })
+        .also {
+            driver.preferences.writeString("access_token_key", shop.issueToken(it))
+            driver.preferences.writeBoolean("first_run_key", false)
+        }
+
+    /**
+     * The token FCM keeps on a device that registered before (Robolectric has no Play services to issue one), written
+     * where FCM reads it: the files of the context its app started with, through a fresh copy of its static store.
+     */
+    private fun deviceHasPushToken(token: String) {
+        val context = FirebaseApp.getInstance().applicationContext
+        FirebaseMessaging::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, null)
+        File(ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup").createNewFile()
+        @Suppress("DEPRECATION") val version = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().putString("|T|000000000000|*",
+            JSONObject().put("token", token).put("appVersion", "$version").put("timestamp", System.currentTimeMillis()).toString()).commit()
+    }
+
+    @Test
+    fun aSignedInUsersDeviceIsRegisteredForPushes() {
+        val user = signIn()
+        deviceHasPushToken("fcm-token-1")
+        driver.launch()
+        val binding = driver.waitFor("the push binding") { shop.bindings.firstOrNull() }
+        assertEquals(listOf(user.id, "fcm-token-1", "fcm", "[\"pyto\"]"),
+            listOf("identity", "Address", "BindingType", "tags").map { "${binding.get(it)}".trim('"') })
+    }
+
+    @Test
+    fun aPushShowsItsNotificationWhoseTapOpensItsDestination() {
+        signIn()
+        driver.launch()
+        val service = Robolectric.setupService(ClientMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage.Builder("000000000000@fcm.googleapis.com").setData(mapOf(
+            "twi_title" to "Milk is back", "twi_body" to "Fresh milk is in stock again.", "feature" to "products", "id" to "p-milk"
+        )).build())
+        val notification = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Milk is back", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Fresh milk is in stock again.", notification.extras.getString(Notification.EXTRA_TEXT))
+
+        notification.contentIntent.send()
+        val tapped = driver.waitFor("the tap to open the dispatcher") { shadowOf(driver.app).nextStartedActivity }
+        assertEquals(DeepLinkDispatch::class.java.name, tapped.component?.className)
+        Robolectric.buildActivity(DeepLinkDispatch::class.java, tapped).setup()
+        val next = driver.waitFor("the dispatcher to open the app") { shadowOf(driver.app).nextStartedActivity }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        val entry = driver.waitFor("the product page") { nav.currentBackStackEntry?.takeIf { it.destination.id == R.id.pdp_fragment } }
+        assertEquals("p-milk", entry.arguments?.getString("extra.product_id"))
+    }
+}
