@@ -5,6 +5,7 @@ import ai.pellazo.R
 import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -19,10 +20,16 @@ class DeepLinkTest {
     private val driver = AppDriver()
     private val shop = driver.server.shop
 
-    /** Starts DeepLinkDispatch as the system does for [intent], then the activity it opens; returns where that lands. */
-    private fun dispatch(intent: Intent): NavBackStackEntry {
+    /**
+     * Starts DeepLinkDispatch as the system does for [intent] and follows the task it starts for [destination]: a link that
+     * asks the server first starts home at once and its destination on the answer, and the last task started wins.
+     */
+    private fun dispatch(intent: Intent, destination: Int? = null): NavBackStackEntry {
         Robolectric.buildActivity(DeepLinkDispatch::class.java, intent).setup()
-        val next = driver.waitFor("the dispatcher to open the app") { shadowOf(driver.app).nextStartedActivity }
+        val next = driver.waitFor("the dispatcher to open ${destination ?: "the app"}") {
+            generateSequence { shadowOf(driver.app).nextStartedActivity }
+                .firstOrNull { destination in listOf(null, R.id.home_fragment) || it.getIntArrayExtra(NavController.KEY_DEEP_LINK_IDS)?.last() == destination }
+        }
         assertEquals(HomeActivity::class.java.name, next.component?.className)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
@@ -66,7 +73,7 @@ class DeepLinkTest {
             view("shopapp://atc?ids=v-water|v-chips-bbq") to (R.id.home_fragment to null),
         )
         table.forEach { (intent, expected) ->
-            val entry = dispatch(intent)
+            val entry = dispatch(intent, expected.first)
             val where = "${intent.data ?: intent.getStringExtra("data")}"
             assertEquals(where, expected.first, entry.destination.id)
             expected.second?.let { (key, value) -> assertEquals(where, value, entry.arguments?.getString(key)) }
