@@ -19,7 +19,7 @@ interface CartItemDao {
      * The lookup is by id, which is not unique; if several rows match, only one entity comes back.
      */
     @Query("SELECT entity FROM Cart WHERE id = :id")
-    fun getCartEntityItem(id: String) : String
+    fun getCartEntityItem(id: String) : String?
 
     @Query("SELECT * FROM Cart")
     fun getAllCartItems() :List<CartItem>

@@ -1,0 +1,92 @@
+package ai.pellazo.ui.product
+
+import ai.pellazo.AppDriver
+import ai.pellazo.R
+import ai.pellazo.activities.HomeActivity
+import ai.pellazo.dao.AppDatabase
+import ai.pellazo.ui.pdp.startAsGuest
+import ai.pellazo.ui.pdp.tap
+import android.view.View
+import android.widget.CheckBox
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.room.Room
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class AddToCartTest {
+    private val driver = AppDriver()
+
+    private fun openDetails(home: HomeActivity, nav: NavController, name: String) {
+        driver.waitFor("$name listed") { driver.texts(home).takeIf { t -> t.any { it.endsWith(name) } } }
+        tap(home, name)
+        driver.waitFor("the details") { nav.currentDestination?.takeIf { it.id == R.id.pdp_fragment } }
+        driver.waitFor("the footer") { home.findViewById<View>(R.id.btn_add)?.takeIf { it.isEnabled } }
+    }
+
+    private fun footer(home: HomeActivity, id: Int) = home.findViewById<View>(id)!!.performClick()
+
+    @Test
+    fun aGuestsAddAndQuantityChangeGoToTheRoomCartAndSurviveARestart() {
+        val (home, nav) = startAsGuest(driver)
+        openDetails(home, nav, "Fresh Milk 1L")
+        footer(home, R.id.btn_add)
+        driver.waitFor("one in the cart") { Unit.takeIf { home.viewModel.totalCartItemsText.value == "1" } }
+        footer(home, R.id.btn_increase)
+        footer(home, R.id.btn_add)
+        driver.waitFor("two in the cart") { Unit.takeIf { home.viewModel.totalCartItemsText.value == "2" } }
+
+        val reopened = Room.databaseBuilder(driver.app, AppDatabase::class.java, "pellazo.db").allowMainThreadQueries().build()
+        val rows = reopened.cartItemDao().getAllCartItems()
+        reopened.close()
+        assertEquals(listOf("v-milk" to 2), rows.map { it.id to it.quantity })
+    }
+
+    @Test
+    fun aSignedInUsersAddGoesToTheServerCartAndTheBadgeCountsIt() {
+        val user = signedIn()
+        val (home, nav) = launch()
+        openDetails(home, nav, "Fresh Milk 1L")
+        footer(home, R.id.btn_increase)
+        footer(home, R.id.btn_add)
+        driver.waitFor("the server's cart") { user.cart.takeIf { it["v-milk"] == 2 } }
+        driver.waitFor("the badge") { Unit.takeIf { home.viewModel.totalCartItemsText.value == "2" } }
+    }
+
+    @Test
+    fun anAgeRestrictedItemIsAddedOnlyAfterItsTermsAreAccepted() {
+        val user = signedIn()
+        val (home, nav) = launch()
+        home.findViewById<TabLayout>(R.id.home_tab_layout)!!.getTabAt(1)!!.select()
+        openDetails(home, nav, "Red Wine 750ml")
+        footer(home, R.id.btn_add)
+        val gate = driver.waitFor("the age gate") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val confirm = gate.findViewById<View>(android.R.id.button1)!!
+        assertFalse(confirm.isEnabled)
+        assertTrue(user.cart.isEmpty())
+        gate.findViewById<CheckBox>(android.R.id.checkbox)!!.isChecked = true
+        confirm.performClick()
+        driver.waitFor("the wine in the server's cart") { user.cart.takeIf { it["v-wine"] == 1 } }
+    }
+
+    private fun signedIn() = driver.server.shop.createUser(JsonObject().apply {
+        addProperty("email", "ana@shop.example"); addProperty("password", "secret1"); addProperty("firstName", "Ana")
+    }).also {
+        driver.preferences.writeString("access_token_key", driver.server.shop.issueToken(it))
+        driver.preferences.writeBoolean("first_run_key", false)
+    }
+
+    private fun launch(): Pair<HomeActivity, NavController> = driver.launch().let {
+        it to (it.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+    }
+}
