@@ -1,0 +1,60 @@
+package ai.pellazo.ui.favorite
+
+import ai.pellazo.AppDriver
+import ai.pellazo.R
+import ai.pellazo.ui.pdp.startAsGuest
+import ai.pellazo.ui.pdp.tap
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.navigation.NavigationView
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class FavoritesTest {
+    private val driver = AppDriver()
+
+    @Test
+    fun aSignedInUserFavouritesFromTheDetailsSeesItInFavouritesAndRemovesIt() {
+        val user = driver.server.shop.createUser(JsonObject().apply {
+            addProperty("email", "ana@shop.example"); addProperty("password", "secret1")
+        })
+        driver.preferences.writeString("access_token_key", driver.server.shop.issueToken(user))
+        driver.preferences.writeBoolean("first_run_key", false)
+        val home = driver.launch()
+        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        driver.waitFor("the featured items") { driver.texts(home).takeIf { t -> t.any { it.endsWith("Fresh Milk 1L") } } }
+        tap(home, "Fresh Milk 1L")
+        driver.waitFor("the details") { driver.texts(home).takeIf { "Dairy Farm" in it } }
+        home.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(R.id.toolbar_favorites))
+        driver.waitFor("the server's wish list") { user.wishlist.takeIf { "v-milk" in it } }
+
+        home.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.navigation_drawer_favorites, 0)
+        driver.waitFor("the favourites") { nav.currentDestination?.takeIf { it.id == R.id.favorite_fragment } }
+        driver.waitFor("the favourite item") { driver.texts(home).takeIf { t -> t.any { it.endsWith("Fresh Milk 1L") } } }
+        home.findViewById<View>(R.id.list_favorite)!!.findViewById<View>(R.id.btn_favorite)!!.performClick()
+        driver.waitFor("the removal") { user.wishlist.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun aGuestIsAskedToSignInInstead() {
+        val (home, nav) = startAsGuest(driver)
+        driver.waitFor("home") { nav.currentDestination?.takeIf { it.id == R.id.home_fragment } }
+        home.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.navigation_drawer_favorites, 0)
+        val title = home.getString(R.string.create_or_login_title)
+        val prompt = driver.waitFor("the sign-in prompt") {
+            ShadowDialog.getShownDialogs().firstOrNull { d -> d.isShowing && d.findViewById<TextView>(android.R.id.button1)?.text == title }
+        }
+        assertEquals(R.id.home_fragment, nav.currentDestination?.id)
+        prompt.findViewById<View>(android.R.id.button1)!!.performClick()
+        driver.waitFor("the sign-in screen") { nav.currentDestination?.takeIf { it.id == R.id.startup_fragment } }
+    }
+}
