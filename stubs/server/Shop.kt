@@ -526,7 +526,7 @@ class Shop(val seed: JsonObject) {
             "telephoneNumber" to (body.s("telephoneNumber") ?: u.phone), "vatInformation" to body.get("vatInformation"),
             "fulfillments" to u.cart.entries.groupBy { warehouseOf(it.key) }.map { (w, ls) ->
                 val v = w.getAsJsonObject("variant")
-                j("_id" to newId("ff"), "fulfillmentMethodType" to "${methodOf(w, method)}", "status" to "1",
+                j("_id" to newId("ff"), "fulfillmentMethodType" to "${methodOf(w, method)}", "status" to "1", "fulfillerOrderId" to gid,
                     "fulfillerLocation" to v.s("fulfillerLocation"), "fulfiller" to v.s("fulfiller"), "fulfillerType" to "${v.i("fulfillerType")}",
                     "fulfillmentVariants" to ls.map { j("quantity" to it.value, "variant" to it.key) },
                     "statusHistory" to listOf(j("status" to "1", "updatedAt" to iso(time))))

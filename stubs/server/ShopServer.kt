@@ -17,7 +17,7 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
     val shop = Shop(JsonParser.parseString(seed.readText()).asJsonObject)
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
-    /** The path and headers of each request, in arrival order. */
+    /** The path with its query, and the headers, of each request in arrival order. */
     val requests = java.util.concurrent.CopyOnWriteArrayList<Pair<String, com.sun.net.httpserver.Headers>>()
 
     fun start() {
@@ -52,7 +52,7 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
     private fun handle(exchange: HttpExchange) {
         val method = exchange.requestMethod
         val path = exchange.requestURI.rawPath
-        requests += path to exchange.requestHeaders
+        requests += exchange.requestURI.toString() to exchange.requestHeaders
         val (status, json) = try {
             val (route, match) = routes.firstNotNullOfOrNull { r -> r.pattern.matchEntire(path)?.takeIf { r.method == method }?.let { r to it } }
                 ?: throw ApiError(404, "No such endpoint: $method $path")
@@ -196,7 +196,8 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
         },
         Route("GET", "/v1/orders/{}") { j("order" to ownOrder(p[0]).json, "orders" to emptyList<Any>()) },
         Route("GET", "/v1/orders/{}/shipments/{}") {
-            j("shipment" to (ownOrder(p[0]).json.objs("shipments").firstOrNull { it.id == p[1] } ?: throw ApiError(404, "Shipment not found")))
+            val shipment = ownOrder(p[0]).json.objs("shipments").firstOrNull { it.id == p[1] } ?: throw ApiError(404, "Shipment not found")
+            j("shipment" to shipment.deepCopy().apply { add("trackingDetails", j("publicUrl" to "https://track.shop.example/public/${shipment.s("trackingNumber")}")) })
         },
         Route("GET", "/v1/order_cancellation_reasons") { j("reasons" to shop.seed["cancellationReasons"]) },
         Route("POST", "/v1/cancel_order/{}") { j("order" to shop.cancelOrder(user, p[0], body).json, "orders" to emptyList<Any>()) },

@@ -87,3 +87,19 @@ fun AppDriver.online() {
     shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
 }
+
+/** Places an order of the given items (variant id to quantity), paid on delivery, through the server's state. */
+fun AppDriver.placeOrder(user: ai.pellazo.stubs.server.User, vararg items: Pair<String, Int>): com.google.gson.JsonObject =
+    server.shop.let { shop ->
+        synchronized(shop) {
+            items.forEach { (variant, quantity) -> shop.updateCart(user, variant, quantity) }
+            shop.createOrder(user, com.google.gson.JsonObject().apply {
+                addProperty("paymentMethod", 7); addProperty("shippingAddressId", user.defaultAddress); addProperty("fulfillmentMethod", 1)
+            }, false).getAsJsonObject("orderCreationResult").getAsJsonObject("order")
+        }
+    }
+
+/** The shown view below [root] whose text is [text], if any: what a user looks for to tap a button without an id. */
+fun AppDriver.viewWithText(root: View, text: String): View? =
+    if (root.isShown && root is TextView && root.text.toString() == text) root
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { viewWithText(g.getChildAt(it), text) } }

@@ -79,7 +79,7 @@ class OrderDetailsFragmentViewModel @Inject constructor(
         return orderRepository.getOrderDetails(orderId)
             .flatMap { order ->
                 order.shipments.forEach {
-                    orderRepository.getShipmentDetails(orderId, it.id).map { shipment ->
+                    orderRepository.getShipmentDetails(orderId, it.id).blockingGet().let { shipment ->
                         it.trackingDetailsPublicUrl = shipment.trackingDetailsPublicUrl
                     }
                 }

@@ -49,7 +49,7 @@ class DebugUtilsTest {
         val sent = driver.server.requests.size
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_news, 0)
         val agents = driver.waitFor("the news request") {
-            driver.server.requests.drop(sent).filter { it.first.endsWith("news_feed_entities") }.map { it.second.getFirst("User-Agent") }
+            driver.server.requests.drop(sent).filter { "news_feed_entities" in it.first }.map { it.second.getFirst("User-Agent") }
                 .takeIf { it.isNotEmpty() }
         }
         assertEquals(listOf("partner-my/CoffeeShop/1.0"), agents.distinct())
