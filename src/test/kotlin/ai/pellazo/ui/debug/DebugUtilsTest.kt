@@ -2,9 +2,14 @@ package ai.pellazo.ui.debug
 
 import ai.pellazo.AppDriver
 import ai.pellazo.R
+import ai.pellazo.placeOrder
+import ai.pellazo.viewWithText
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,5 +58,33 @@ class DebugUtilsTest {
                 .takeIf { it.isNotEmpty() }
         }
         assertEquals(listOf("partner-my/CoffeeShop/1.0"), agents.distinct())
+    }
+
+    @Test
+    fun theChosenEndpointAnswers500AndTheAppShowsItsError() {
+        val user = driver.server.shop.createUser(JsonObject().apply {
+            addProperty("email", "ana@shop.example"); addProperty("password", "secret1")
+        })
+        driver.preferences.writeString("access_token_key", driver.server.shop.issueToken(user))
+        driver.preferences.writeBoolean("first_run_key", false)
+        val order = driver.placeOrder(user, "v-water" to 4)
+        val home = driver.launch()
+        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        driver.waitFor("home") { nav.currentDestination?.takeIf { it.id == R.id.home_fragment } }
+        // Nothing in the app opens the response modifier, so the test goes there.
+        nav.navigate(R.id.response_modifier_fragment)
+        val endpoint = driver.waitFor("the modifier") { home.findViewById<EditText>(R.id.et_response_modifier_500_error_endpoint) }
+        endpoint.setText("order_cancellation_reasons")
+        home.findViewById<View>(R.id.btn_response_modifier_add_500_error_endpoint).performClick()
+        driver.waitFor("the listed endpoint") {
+            home.findViewById<TextView>(R.id.txt_response_modifier_endpoint_name)?.text?.toString()?.takeIf { it == "order_cancellation_reasons" }
+        }
+
+        nav.navigate(R.id.order_details_fragment, bundleOf("extra.order_id" to order["_id"].asString))
+        val cancel = driver.waitFor("the cancel button") { driver.viewWithText(home.window.decorView, "Cancel order") }
+        cancel.performClick()
+        val error = home.getString(R.string.unexpected_error_message)
+        driver.waitFor("the error") { ShadowDialog.getLatestDialog()?.let { driver.viewWithText(it.window!!.decorView, error) } }
+        assertTrue(driver.server.requests.none { "order_cancellation_reasons" in it.first })
     }
 }
