@@ -196,7 +196,8 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
         },
         Route("GET", "/v1/orders/{}") { j("order" to ownOrder(p[0]).json, "orders" to emptyList<Any>()) },
         Route("GET", "/v1/orders/{}/shipments/{}") {
-            j("shipment" to (ownOrder(p[0]).json.objs("shipments").firstOrNull { it.id == p[1] } ?: throw ApiError(404, "Shipment not found")))
+            val shipment = ownOrder(p[0]).json.objs("shipments").firstOrNull { it.id == p[1] } ?: throw ApiError(404, "Shipment not found")
+            j("shipment" to shipment.deepCopy().apply { add("trackingDetails", j("publicUrl" to "https://track.shop.example/public/${shipment.s("trackingNumber")}")) })
         },
         Route("GET", "/v1/order_cancellation_reasons") { j("reasons" to shop.seed["cancellationReasons"]) },
         Route("POST", "/v1/cancel_order/{}") { j("order" to shop.cancelOrder(user, p[0], body).json, "orders" to emptyList<Any>()) },

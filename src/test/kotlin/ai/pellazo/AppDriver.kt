@@ -106,13 +106,6 @@ fun AppDriver.signedIn(email: String = "sam@shop.example"): ai.pellazo.stubs.ser
     return user
 }
 
-/** Places a cash order of [quantity] × [variantId] for [user] on the server, as checkout does; returns the order. */
-fun AppDriver.placeOrder(user: ai.pellazo.stubs.server.User, variantId: String, quantity: Int): com.google.gson.JsonObject {
-    server.shop.updateCart(user, variantId, quantity)
-    val body = com.google.gson.JsonObject().apply { addProperty("paymentMethod", 7) }
-    return server.shop.createOrder(user, body, false).getAsJsonObject("orderCreationResult").getAsJsonObject("order")
-}
-
 /** HomeActivity's NavController. */
 fun AppDriver.nav(home: HomeActivity): androidx.navigation.NavController =
     (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as androidx.navigation.fragment.NavHostFragment).navController
@@ -126,13 +119,7 @@ fun AppDriver.waitForScreen(home: HomeActivity, id: Int, arg: Pair<String, Strin
 
 /** Taps the shown text [text] where a finger would: on the nearest clickable view that holds it. */
 fun AppDriver.tap(activity: Activity, text: String, root: View = activity.window.decorView) {
-    fun find(view: View): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-    val view = try { waitFor("text") { find(root) } } catch (e: AssertionError) { throw AssertionError("No \"$text\" among ${texts(activity)}") }
+    val view = try { waitFor("text") { viewWithText(root, text) } } catch (e: AssertionError) { throw AssertionError("No \"$text\" among ${texts(activity)}") }
     generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
@@ -146,3 +133,19 @@ fun AppDriver.waitForTexts(activity: Activity, vararg expected: String): List<St
         throw AssertionError("Missing ${expected.filter { it !in shown }} among $shown")
     }
 }
+
+/** Places an order of the given items (variant id to quantity), paid on delivery, through the server's state. */
+fun AppDriver.placeOrder(user: ai.pellazo.stubs.server.User, vararg items: Pair<String, Int>): com.google.gson.JsonObject =
+    server.shop.let { shop ->
+        synchronized(shop) {
+            items.forEach { (variant, quantity) -> shop.updateCart(user, variant, quantity) }
+            shop.createOrder(user, com.google.gson.JsonObject().apply {
+                addProperty("paymentMethod", 7); addProperty("shippingAddressId", user.defaultAddress); addProperty("fulfillmentMethod", 1)
+            }, false).getAsJsonObject("orderCreationResult").getAsJsonObject("order")
+        }
+    }
+
+/** The shown view below [root] whose text is [text], if any: what a user looks for to tap a button without an id. */
+fun AppDriver.viewWithText(root: View, text: String): View? =
+    if (root.isShown && root is TextView && root.text.toString() == text) root
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { viewWithText(g.getChildAt(it), text) } }

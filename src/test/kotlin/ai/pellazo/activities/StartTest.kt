@@ -71,10 +71,12 @@ class StartTest {
         val toolbar = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<Toolbar>(R.id.toolbar)
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        driver.waitFor("the drawer") { home.findViewById<DrawerLayout>(R.id.drawer_layout).takeIf { it.isDrawerOpen(GravityCompat.START) } }
+        // Robolectric draws no frames, which run the drawer's slide: step it as frames would.
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); drawer.computeScroll() }
+        driver.waitFor("the drawer") { drawer.takeIf { it.isDrawerOpen(GravityCompat.START) } }
         val items = listOf("Home", "My account", "My favourites", "Orders", "Deals", "News", "Change language", "Help", "Log out")
-        driver.waitFor("the drawer's items") { driver.texts(home).takeIf { it.containsAll(items) } }
+        driver.waitForTexts(home, *items.toTypedArray())
 
         // What the splash loaded: bs_tracking as analytics super properties (its thestral features
         // then give way to the user's), the product icon configs, and the interstitials, of which the

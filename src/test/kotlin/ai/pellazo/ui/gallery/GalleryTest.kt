@@ -78,7 +78,7 @@ class GalleryTest {
     @Test
     fun theDrawersDealsListSalesFirstAndReorderListsTheUsersOrderedProducts() {
         val user = driver.signedIn()
-        driver.placeOrder(user, "v-rice", 1)
+        driver.placeOrder(user, "v-rice" to 1)
         val home = driver.launch()
         val drawer = home.findViewById<NavigationView>(R.id.navigation_view)
         driver.waitFor("the drawer's reorder item") { drawer.menu.findItem(R.id.navigation_drawer_reorder).takeIf { it.isVisible } }

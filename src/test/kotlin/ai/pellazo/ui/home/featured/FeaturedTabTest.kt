@@ -22,7 +22,7 @@ class FeaturedTabTest {
     @Test
     fun theLayoutsModulesBannerAndOngoingOrderShowAndOpenTheirScreens() {
         val user = driver.signedIn()
-        val order = driver.placeOrder(user, "v-milk", 4)
+        val order = driver.placeOrder(user, "v-milk" to 4)
         val home = driver.launch()
         val yourOrder = home.getString(R.string.delivery_status_your_order, order.get("gid").asString)
         driver.waitForTexts(home, "Free delivery on orders over RM150", yourOrder, "Deals of the week", "Snack time", "Picked for you",
