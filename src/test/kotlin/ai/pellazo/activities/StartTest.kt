@@ -2,6 +2,7 @@ package ai.pellazo.activities
 
 import ai.pellazo.AppDriver
 import ai.pellazo.R
+import ai.pellazo.waitForTexts
 import ai.pellazo.ui.common.dynamictags.DynamicTagsUtil
 import android.os.Looper
 import android.widget.ImageButton
