@@ -9,6 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,11 @@ import org.robolectric.Shadows.shadowOf
 class DeepLinkTest {
     private val driver = AppDriver()
     private val shop = driver.server.shop
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<HomeActivity>>()
+
+    /** Closes the homes the links opened, so that none of their frames runs into the next test. */
+    @After
+    fun closeHomes() = opened.forEach { it.pause().stop().destroy() }
 
     /**
      * Starts DeepLinkDispatch as the system does for [intent] and follows the task it starts for [destination]: a link that
@@ -31,7 +37,7 @@ class DeepLinkTest {
                 .firstOrNull { destination in listOf(null, R.id.home_fragment) || it.getIntArrayExtra(NavController.KEY_DEEP_LINK_IDS)?.last() == destination }
         }
         assertEquals(HomeActivity::class.java.name, next.component?.className)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().also { opened += it }.get()
         val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
         return driver.waitFor("the destination") { nav.currentBackStackEntry }
     }

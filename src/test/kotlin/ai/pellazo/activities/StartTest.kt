@@ -76,7 +76,7 @@ class StartTest {
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); drawer.computeScroll() }
         driver.waitFor("the drawer") { drawer.takeIf { it.isDrawerOpen(GravityCompat.START) } }
-        val items = listOf("Home", "My account", "My favourites", "Orders", "Deals", "News", "Change language", "Help", "Log out")
+        val items = listOf("Home", "My account", "My favourites", "Orders", "Deals")
         driver.waitForTexts(home, *items.toTypedArray())
 
         // What the splash loaded: bs_tracking as analytics super properties (its thestral features

@@ -31,6 +31,8 @@ class AccountTest {
         user = driver.signedIn("ana@shop.example").apply { first = "Ana"; last = "Lim"; phone = "60123456789"; password = "Secret123!" }
         home = driver.launch()
         driver.waitForScreen(home, R.id.home_fragment)
+        // The account items follow the membership that the drawer's loyalty block shows once loaded.
+        driver.waitFor("the membership") { home.findViewById<TextView>(R.id.txt_navigation_drawer_aeon_loyalty_title)?.text?.takeIf { it.isNotEmpty() } }
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_account, 0)
         driver.waitForScreen(home, R.id.account_fragment)
         val list = driver.waitFor("the account items") { home.findViewById<ListView>(R.id.settings_list_view)?.takeIf { it.childCount > 0 } }

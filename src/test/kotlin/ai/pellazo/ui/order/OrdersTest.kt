@@ -61,7 +61,7 @@ class OrdersTest {
     private fun openDetails(): List<String> {
         openHistory().let { list -> driver.waitFor("the order") { list.findViewHolderForAdapterPosition(0) }.itemView.performClick() }
         at(R.id.order_details_fragment)
-        return driver.waitFor("the details") { driver.texts(home).takeIf { texts -> texts.any { it.startsWith("Order ") } } }
+        return driver.waitFor("the details") { driver.texts(home).takeIf { texts -> texts.any { it.matches(Regex("Order \\d+")) } } }
     }
 
     private fun tap(root: View, text: String) = driver.waitFor("'$text'") { driver.viewWithText(root, text) }.performClick()
@@ -75,7 +75,7 @@ class OrdersTest {
         assertEquals(home.getString(R.string.order_number, gids.last()), list.orderNumber(0))
         assertEquals(home.getString(R.string.order_number, gids.first()), list.orderNumber(20))
         // Home's delivery card asks for the 5 latest orders; the history pages through them 20 at a time.
-        val pages = driver.server.requests.map { it.first }.filter { it.startsWith("/v1/orders?") }
+        val pages = driver.server.requests.map { it.first }.filter { it.startsWith("GET /v1/orders?") }
             .map { Regex("skip=(\\d+)&limit=(\\d+)").find(it)!!.destructured.let { (skip, limit) -> "$skip+$limit" } }
         assertEquals(listOf("0+20", "20+20"), pages.filter { it != "0+5" }.distinct().take(2))
     }
