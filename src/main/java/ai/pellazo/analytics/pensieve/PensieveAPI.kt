@@ -105,9 +105,11 @@ class PensieveAPI @Inject constructor(
         val timeMs = System.currentTimeMillis()
         val eventProperties = buildEventProperties()
         // Here `properties` is the caller's JSON argument. The stored super properties are reached
-        // through this.properties.
-        for (name in this.properties.getSuperProperties().keys()) {
-            eventProperties.put(name, this.properties.getSuperProperties()[name])
+        // through this.properties, read once so that a change on another thread can't remove a key
+        // between its listing and its read.
+        val superProperties = this.properties.getSuperProperties()
+        for (name in superProperties.keys()) {
+            eventProperties.put(name, superProperties[name])
         }
 
         val isPropertiesLoggedIn = userId.isNotBlank()
