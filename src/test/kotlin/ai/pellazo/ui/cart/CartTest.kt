@@ -1,0 +1,44 @@
+package ai.pellazo.ui.cart
+
+import ai.pellazo.AppDriver
+import ai.pellazo.R
+import ai.pellazo.activities.HomeActivity
+import ai.pellazo.signedIn
+import ai.pellazo.tap
+import ai.pellazo.waitForScreen
+import ai.pellazo.waitForTexts
+import android.view.View
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class CartTest {
+    private val driver = AppDriver()
+
+    private fun openCart(): HomeActivity = driver.launch().also { home ->
+        driver.waitFor("the cart icon") { home.findViewById<View>(R.id.toolbar_cart) }.performClick()
+        driver.waitForScreen(home, R.id.cart_fragment)
+    }
+
+    @Test
+    fun theCartListsTheServersTotalsFollowsQuantityChangesAndChecksOutOnceOverTheMinimum() {
+        val user = driver.signedIn()
+        driver.server.shop.updateCart(user, "v-milk", 2)
+        val home = openCart()
+        driver.waitForTexts(home, "Express delivery (2)", "Fresh Milk 1L", "RM11.80", "2", "Minimum order for supermarket delivery: RM8.20")
+        assertFalse(home.findViewById<View>(R.id.checkout_material_button).isEnabled)
+
+        for (i in 1..2) {
+            val n = user.cart["v-milk"]
+            home.findViewById<View>(R.id.btn_increase).performClick()
+            driver.waitFor("the server's cart") { user.cart.takeIf { it["v-milk"] != n } }
+        }
+        driver.waitForTexts(home, "Express delivery (4)", "RM23.60", "4", "Check out · RM23.60")
+        driver.tap(home, "Check out · RM23.60")
+        driver.waitForScreen(home, R.id.checkout_fragment)
+    }
+}
