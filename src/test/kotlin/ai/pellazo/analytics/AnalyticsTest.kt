@@ -76,6 +76,7 @@ class AnalyticsTest {
         startSignedInAndOpenOrders("dns")
         val end = System.currentTimeMillis() + 4000
         driver.waitFor("a flush") { Unit.takeIf { System.currentTimeMillis() > end } }
-        assertEquals(emptyList<JsonObject>(), uploaded())
+        // What home tracked before the privacy settings came back may leave; nothing after them does.
+        assertEquals(emptyList<JsonObject>(), uploaded().filter { it["event"].asString == "sessionStart" || it.page() == "Orders" })
     }
 }

@@ -7,6 +7,7 @@ import ai.pellazo.dao.AppDatabase
 import ai.pellazo.ui.pdp.startAsGuest
 import ai.pellazo.ui.pdp.tap
 import android.view.View
+import android.widget.TextView
 import android.widget.CheckBox
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -56,6 +57,7 @@ class AddToCartTest {
     fun aSignedInUsersAddGoesToTheServerCartAndTheBadgeCountsIt() {
         val user = signedIn()
         val (home, nav) = launch()
+        driver.waitFor("the user") { home.findViewById<TextView>(R.id.navigation_drawer_email).text.takeIf { it.isNotEmpty() } }
         openDetails(home, nav, "Fresh Milk 1L")
         footer(home, R.id.btn_increase)
         footer(home, R.id.btn_add)
