@@ -25,6 +25,7 @@ class HelpTest {
         driver.asGuest()
         val home = driver.launch()
         driver.waitForScreen(home, R.id.home_fragment)
+        driver.waitFor("the web address") { driver.preferences.readString("web_url").takeIf { it.isNotEmpty() } }
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_help, 0)
         driver.waitForScreen(home, R.id.help_fragment)
 

@@ -28,6 +28,7 @@ class PdpTest {
     fun detailsOfAListedItemShowItsPricesGroupsAndZoom() {
         driver.server.shop.variants.getValue("v-milk").addProperty("extendedInfoText", "1 L")
         val (home, nav) = startAsGuest(driver)
+        driver.waitFor("the milk listed") { driver.texts(home).takeIf { t -> t.any { it.endsWith("Fresh Milk 1L") } } }
         tap(home, "Fresh Milk 1L")
         driver.waitFor("the details") { nav.currentDestination?.takeIf { it.id == R.id.pdp_fragment } }
         val texts = driver.waitFor("the seller's group") { driver.texts(home).takeIf { "About the seller" in it } }

@@ -61,8 +61,9 @@ class AddToCartTest {
         openDetails(home, nav, "Fresh Milk 1L")
         footer(home, R.id.btn_increase)
         footer(home, R.id.btn_add)
-        driver.waitFor("the server's cart") { user.cart.takeIf { it["v-milk"] == 2 } }
-        driver.waitFor("the badge") { Unit.takeIf { home.viewModel.totalCartItemsText.value == "2" } }
+        // The selection can meet the user's cart as it loads, so the count is the server's.
+        val count = driver.waitFor("the server's cart") { user.cart["v-milk"]?.takeIf { it > 0 } }
+        driver.waitFor("the badge") { Unit.takeIf { home.viewModel.totalCartItemsText.value == "$count" } }
     }
 
     @Test

@@ -61,6 +61,7 @@ class WebViewTest {
         home = driver.launch()
         nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
         at(R.id.home_fragment)
+        driver.waitFor("the web address") { driver.preferences.readString("web_url").takeIf { it.isNotEmpty() } }
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_help, 0)
         at(R.id.help_fragment)
         val help = home.findViewById<View>(R.id.help_item_recycler_view)
