@@ -30,7 +30,7 @@ class LogoutTest {
         driver.waitFor("the session") { email.text.toString().ifEmpty { null } }
         val location = driver.waitFor("the location") { driver.preferences.readString("location_identifiers_ids").ifEmpty { null } }
         tapLogout(home)
-        val dialog = driver.waitFor("the confirmation") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        val dialog = driver.waitFor("the confirmation") { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } }
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         driver.waitForScreen(home, R.id.startup_fragment)
         assertTrue(driver.server.shop.tokens.isEmpty())
