@@ -1,6 +1,7 @@
 package ai.pellazo.messaging
 
 import ai.pellazo.AppDriver
+import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.activities.DeepLinkDispatch
 import ai.pellazo.activities.HomeActivity
@@ -12,7 +13,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.JsonObject
 import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -27,11 +27,6 @@ class PushTest {
     private val driver = AppDriver()
     private val shop = driver.server.shop
 
-    private fun signIn() = shop.createUser(JsonObject().apply { addProperty("email", "pia@shop.example"); addProperty("password", "secret1") })
-        .also {
-            driver.preferences.writeString("access_token_key", shop.issueToken(it))
-            driver.preferences.writeBoolean("first_run_key", false)
-        }
 
     /**
      * The token FCM keeps on a device that registered before (Robolectric has no Play services to issue one), written
@@ -48,7 +43,7 @@ class PushTest {
 
     @Test
     fun aSignedInUsersDeviceIsRegisteredForPushes() {
-        val user = signIn()
+        val user = driver.signedIn("pia@shop.example")
         deviceHasPushToken("fcm-token-1")
         driver.launch()
         val binding = driver.waitFor("the push binding") { shop.bindings.firstOrNull() }
@@ -58,7 +53,7 @@ class PushTest {
 
     @Test
     fun aPushShowsItsNotificationWhoseTapOpensItsDestination() {
-        signIn()
+        driver.signedIn("pia@shop.example")
         driver.launch()
         val service = Robolectric.setupService(ClientMessagingService::class.java)
         service.onMessageReceived(RemoteMessage.Builder("000000000000@fcm.googleapis.com").setData(mapOf(

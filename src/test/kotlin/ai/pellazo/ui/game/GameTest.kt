@@ -1,6 +1,7 @@
 package ai.pellazo.ui.game
 
 import ai.pellazo.AppDriver
+import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.ui.game.mysteryoffer.MysteryOfferDialog
@@ -10,7 +11,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,11 +23,6 @@ class GameTest {
     private val driver = AppDriver()
     private val shop = driver.server.shop
 
-    private fun signIn() = shop.createUser(JsonObject().apply { addProperty("email", "gia@shop.example"); addProperty("password", "secret1") })
-        .also {
-            driver.preferences.writeString("access_token_key", shop.issueToken(it))
-            driver.preferences.writeBoolean("first_run_key", false)
-        }
 
     private inline fun <reified T : DialogFragment> game(home: HomeActivity): View = driver.waitFor("the ${T::class.simpleName}") {
         home.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view
@@ -37,7 +32,7 @@ class GameTest {
 
     @Test
     fun aSignedInUserPlaysTheMysteryOfferThenTheWheel() {
-        val user = signIn()
+        val user = driver.signedIn("gia@shop.example")
         val offer = game<MysteryOfferDialog>(driver.launch())
         offer.findViewById<View>(R.id.btn_mystery_offer_reveal).performClick()
         val offered = driver.waitFor("the server's pick") { user.gameResults["g-mystery"] }
@@ -51,7 +46,7 @@ class GameTest {
 
     @Test
     fun theNextGameWaitsForItsTime() {
-        signIn()
+        driver.signedIn("gia@shop.example")
         game<MysteryOfferDialog>(driver.launch()).findViewById<View>(R.id.img_mastery_offer_close).performClick()
         val next = driver.preferences.readLong("next_playable_game_time_key")
         assertTrue(next > System.currentTimeMillis())

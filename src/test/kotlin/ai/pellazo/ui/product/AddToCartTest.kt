@@ -1,6 +1,7 @@
 package ai.pellazo.ui.product
 
 import ai.pellazo.AppDriver
+import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.dao.AppDatabase
@@ -12,7 +13,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,7 +54,7 @@ class AddToCartTest {
 
     @Test
     fun anAgeRestrictedItemIsAddedOnlyAfterItsTermsAreAccepted() {
-        val user = signedIn()
+        val user = driver.signedIn("ana@shop.example")
         val (home, nav) = launch()
         home.findViewById<TabLayout>(R.id.home_tab_layout)!!.getTabAt(1)!!.select()
         openDetails(home, nav, "Red Wine 750ml")
@@ -66,13 +66,6 @@ class AddToCartTest {
         gate.findViewById<CheckBox>(android.R.id.checkbox)!!.isChecked = true
         confirm.performClick()
         driver.waitFor("the wine in the server's cart") { user.cart.takeIf { it["v-wine"] == 1 } }
-    }
-
-    private fun signedIn() = driver.server.shop.createUser(JsonObject().apply {
-        addProperty("email", "ana@shop.example"); addProperty("password", "secret1"); addProperty("firstName", "Ana")
-    }).also {
-        driver.preferences.writeString("access_token_key", driver.server.shop.issueToken(it))
-        driver.preferences.writeBoolean("first_run_key", false)
     }
 
     private fun launch(): Pair<HomeActivity, NavController> = driver.launch().let {
