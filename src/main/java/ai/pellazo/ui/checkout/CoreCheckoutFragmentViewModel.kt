@@ -544,8 +544,9 @@ abstract class CoreCheckoutFragmentViewModel(
             vouchers: List<BXAvailablePromotion> = emptyList()
     ) {
         isDeliveryMutable.postValue(deliverable)
-        // Nothing is posted until a non-empty cart has arrived.
-        cartLiveData.value?.let {
+        // Nothing is posted until a non-empty cart has arrived. The repository's cart stands in while
+        // its post to cartLiveData is still on its way to the main thread.
+        (cartLiveData.value ?: cartRepository.userCartBehaviorSubject.value?.takeIf { it.totalItems > 0 })?.let {
             val data = CheckoutData(it, deliverable, checkoutInfo, checkoutPrefs, promoCodes, vouchers)
             checkoutDataMutable.postValue(data)
         }
