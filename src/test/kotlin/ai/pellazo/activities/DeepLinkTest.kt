@@ -1,12 +1,13 @@
 package ai.pellazo.activities
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
+import ai.pellazo.signedIn
 import ai.pellazo.R
 import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -38,7 +39,7 @@ class DeepLinkTest {
         }
         assertEquals(HomeActivity::class.java.name, next.component?.className)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().also { opened += it }.get()
-        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        val nav = driver.nav(home)
         return driver.waitFor("the destination") { nav.currentBackStackEntry }
     }
 
@@ -49,9 +50,7 @@ class DeepLinkTest {
 
     @Test
     fun eachLinkOpensItsDestination() {
-        val user = shop.createUser(JsonObject().apply { addProperty("email", "lin@shop.example"); addProperty("password", "secret1") })
-        driver.preferences.writeString("access_token_key", shop.issueToken(user))
-        driver.preferences.writeBoolean("first_run_key", false)
+        val user = driver.signedIn("lin@shop.example")
         driver.launch()
         shop.updateCart(user, "v-milk", 5)
         val order = shop.createOrder(user, JsonObject(), false).getAsJsonObject("orderCreationResult").getAsJsonObject("order")

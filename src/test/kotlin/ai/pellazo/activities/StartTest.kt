@@ -1,6 +1,8 @@
 package ai.pellazo.activities
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
+import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.waitForTexts
 import ai.pellazo.ui.common.dynamictags.DynamicTagsUtil
@@ -12,7 +14,6 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.google.gson.JsonObject
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +27,7 @@ class StartTest {
     private val driver = AppDriver()
 
     private fun startDestination(home: HomeActivity): NavController {
-        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        val nav = driver.nav(home)
         driver.waitFor("the start destination") { nav.currentDestination }
         return nav
     }
@@ -56,11 +57,7 @@ class StartTest {
     @Test
     fun aSignedInUserStartsAtHomeWithTheFeaturedContent() {
         DynamicTagsUtil.productConfigs = emptyList()
-        val user = driver.server.shop.createUser(JsonObject().apply {
-            addProperty("email", "ana@shop.example"); addProperty("password", "secret1"); addProperty("firstName", "Ana")
-        })
-        driver.preferences.writeString("access_token_key", driver.server.shop.issueToken(user))
-        driver.preferences.writeBoolean("first_run_key", false)
+        driver.signedIn("ana@shop.example")
         val home = driver.launch()
         assertEquals(R.id.home_fragment, startDestination(home).currentDestination?.id)
         val texts = driver.waitFor("the featured content") { driver.texts(home).takeIf { "Deals of the week" in it } }

@@ -1,10 +1,11 @@
 package ai.pellazo.analytics
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
+import ai.pellazo.signedIn
 import ai.pellazo.R
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class AnalyticsTest {
     @Test
     fun eventsStayQueuedWhileTheUploadFails() {
         driver.launch().let { home ->
-            val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+            val nav = driver.nav(home)
             driver.waitFor("the welcome screen") { nav.currentDestination?.takeIf { it.id == R.id.welcome_fragment } }
             driver.server.stop()
             home.findViewById<android.view.View>(R.id.skip_step_text_view).performClick()
@@ -41,14 +42,9 @@ class AnalyticsTest {
 
     /** Starts the app signed in (with the given privacy settings) and opens the order history from the drawer. */
     private fun startSignedInAndOpenOrders(vararg privacy: String) {
-        val user = driver.server.shop.createUser(JsonObject().apply {
-            addProperty("email", "ana@shop.example"); addProperty("password", "secret1")
-        })
-        user.privacySettings += privacy
-        driver.preferences.writeString("access_token_key", driver.server.shop.issueToken(user))
-        driver.preferences.writeBoolean("first_run_key", false)
+        driver.signedIn("ana@shop.example").privacySettings += privacy
         val home = driver.launch()
-        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        val nav = driver.nav(home)
         driver.waitFor("home") { nav.currentDestination?.takeIf { it.id == R.id.home_fragment } }
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_orders, 0)
         driver.waitFor("the order history") { nav.currentDestination?.takeIf { it.id == R.id.order_history_fragment } }

@@ -1,6 +1,7 @@
 package ai.pellazo.messaging
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
 import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.activities.DeepLinkDispatch
@@ -9,7 +10,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import androidx.core.content.ContextCompat
-import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
@@ -69,7 +69,7 @@ class PushTest {
         Robolectric.buildActivity(DeepLinkDispatch::class.java, tapped).setup()
         val next = driver.waitFor("the dispatcher to open the app") { shadowOf(driver.app).nextStartedActivity }
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
-        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        val nav = driver.nav(home)
         val entry = driver.waitFor("the product page") { nav.currentBackStackEntry?.takeIf { it.destination.id == R.id.pdp_fragment } }
         assertEquals("p-milk", entry.arguments?.getString("extra.product_id"))
     }

@@ -1,13 +1,13 @@
 package ai.pellazo.ui.account
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.activities.SplashActivity
 import android.view.View
 import android.widget.RadioGroup
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +23,7 @@ class AccountLanguageTest {
     private val driver = AppDriver()
 
     private fun nav(home: HomeActivity): NavController =
-        (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        driver.nav(home)
 
     private fun at(nav: NavController, id: Int) = driver.waitFor("destination $id") { nav.currentDestination?.takeIf { it.id == id } }
 

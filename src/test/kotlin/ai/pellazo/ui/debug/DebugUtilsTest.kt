@@ -1,6 +1,8 @@
 package ai.pellazo.ui.debug
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
+import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.placeOrder
 import ai.pellazo.viewWithText
@@ -8,8 +10,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.navigation.fragment.NavHostFragment
-import com.google.gson.JsonObject
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,14 +62,10 @@ class DebugUtilsTest {
 
     @Test
     fun theChosenEndpointAnswers500AndTheAppShowsItsError() {
-        val user = driver.server.shop.createUser(JsonObject().apply {
-            addProperty("email", "ana@shop.example"); addProperty("password", "secret1")
-        })
-        driver.preferences.writeString("access_token_key", driver.server.shop.issueToken(user))
-        driver.preferences.writeBoolean("first_run_key", false)
+        val user = driver.signedIn("ana@shop.example")
         val order = driver.placeOrder(user, "v-water" to 4)
         val home = driver.launch()
-        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        val nav = driver.nav(home)
         driver.waitFor("home") { nav.currentDestination?.takeIf { it.id == R.id.home_fragment } }
         // Nothing in the app opens the response modifier, so the test goes there.
         nav.navigate(R.id.response_modifier_fragment)

@@ -1,14 +1,14 @@
 package ai.pellazo.ui.favorite
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
+import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.ui.pdp.startAsGuest
 import ai.pellazo.ui.pdp.tap
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.navigation.NavigationView
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,13 +24,9 @@ class FavoritesTest {
 
     @Test
     fun aSignedInUserFavouritesFromTheDetailsSeesItInFavouritesAndRemovesIt() {
-        val user = driver.server.shop.createUser(JsonObject().apply {
-            addProperty("email", "ana@shop.example"); addProperty("password", "secret1")
-        })
-        driver.preferences.writeString("access_token_key", driver.server.shop.issueToken(user))
-        driver.preferences.writeBoolean("first_run_key", false)
+        val user = driver.signedIn("ana@shop.example")
         val home = driver.launch()
-        val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        val nav = driver.nav(home)
         driver.waitFor("the featured items") { driver.texts(home).takeIf { t -> t.any { it.endsWith("Fresh Milk 1L") } } }
         tap(home, "Fresh Milk 1L")
         driver.waitFor("the details") { driver.texts(home).takeIf { "Dairy Farm" in it } }

@@ -1,6 +1,8 @@
 package ai.pellazo.ui.news
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
+import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import android.graphics.drawable.Drawable
@@ -9,7 +11,6 @@ import android.view.View
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -44,13 +45,11 @@ class NewsTest {
 
     @Test
     fun theBadgeShowsUntilBothTabsAreSeenAndAnItemOpensItsLink() {
-        val user = shop.createUser(JsonObject().apply { addProperty("email", "nia@shop.example"); addProperty("password", "secret1") })
+        val user = driver.signedIn("nia@shop.example")
         shop.updateCart(user, "v-milk", 5)
         val order = shop.createOrder(user, JsonObject(), false).getAsJsonObject("orderCreationResult").getAsJsonObject("order")
-        driver.preferences.writeString("access_token_key", shop.issueToken(user))
-        driver.preferences.writeBoolean("first_run_key", false)
         home = driver.launch()
-        nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        nav = driver.nav(home)
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_news, 0)
         at(R.id.news_fragment)
         driver.waitFor("the promotions") { driver.texts(home).takeIf { "Weekend sale" in it && "Delivery in 3 hours" in it } }

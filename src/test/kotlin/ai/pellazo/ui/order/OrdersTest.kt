@@ -1,6 +1,7 @@
 package ai.pellazo.ui.order
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
 import ai.pellazo.placeOrder
 import ai.pellazo.viewWithText
 import ai.pellazo.R
@@ -11,7 +12,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonObject
@@ -45,7 +45,7 @@ class OrdersTest {
 
     private fun openHistory(): RecyclerView {
         home = driver.launch()
-        nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        nav = driver.nav(home)
         at(R.id.home_fragment)
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_orders, 0)
         at(R.id.order_history_fragment)

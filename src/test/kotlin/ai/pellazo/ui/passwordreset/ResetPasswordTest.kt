@@ -1,13 +1,13 @@
 package ai.pellazo.ui.passwordreset
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.ui.startup.LoginFragment
 import android.view.View
 import android.widget.EditText
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ class ResetPasswordTest {
     private fun openReset(): View {
         shop.createUser(JsonObject().apply { addProperty("email", "ana@example.com"); addProperty("password", "Secret123!") })
         home = driver.launch()
-        nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        nav = driver.nav(home)
         driver.waitFor("the welcome screen") { nav.currentDestination?.takeIf { it.id == R.id.welcome_fragment } }
         home.findViewById<View>(R.id.login_material_button).performClick()
         val login = driver.waitFor("the login tab") {

@@ -1,6 +1,7 @@
 package ai.pellazo.ui.pdp
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import android.view.View
@@ -9,7 +10,6 @@ import android.widget.Spinner
 import ai.pellazo.util.BundleUtils
 import android.widget.TextView
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
@@ -66,7 +66,7 @@ fun startAsGuest(driver: AppDriver): Pair<HomeActivity, NavController> {
     driver.preferences.writeBoolean("first_run_key", false)
     driver.preferences.writeBoolean("location_dialog_key", true)
     val home = driver.launch()
-    val nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+    val nav = driver.nav(home)
     return home to nav
 }
 

@@ -1,6 +1,7 @@
 package ai.pellazo.ui.startup
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.dao.AppDatabase
@@ -12,7 +13,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -35,7 +35,7 @@ class LoginTest {
             addProperty("email", "ana@example.com"); addProperty("password", "Secret123")
         })
         home = driver.launch()
-        nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        nav = driver.nav(home)
         driver.waitFor("the welcome screen") { nav.currentDestination?.takeIf { it.id == R.id.welcome_fragment } }
         home.findViewById<View>(R.id.login_material_button).performClick()
         val login = driver.waitFor("the login tab") {

@@ -1,6 +1,8 @@
 package ai.pellazo.ui.webview
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
+import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import android.content.Intent
@@ -13,7 +15,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.navigation.NavigationView
-import com.google.gson.JsonObject
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,11 +56,9 @@ class WebViewTest {
 
     @Test
     fun aHelpPageOpensOnTheWebAddressAndItsMessagesReachTheApp() {
-        val user = shop.createUser(JsonObject().apply { addProperty("email", "web@shop.example"); addProperty("password", "secret1") })
-        driver.preferences.writeString("access_token_key", shop.issueToken(user))
-        driver.preferences.writeBoolean("first_run_key", false)
+        val user = driver.signedIn("web@shop.example")
         home = driver.launch()
-        nav = (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        nav = driver.nav(home)
         at(R.id.home_fragment)
         driver.waitFor("the web address") { driver.preferences.readString("web_url").takeIf { it.isNotEmpty() } }
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_help, 0)
