@@ -559,6 +559,7 @@ class Shop(val seed: JsonObject) {
                 j("_id" to ov.id, "variant" to ov["variant"], "quantity" to ov.i("quantity"), "warehouse" to ov.getAsJsonObject("warehouse").id)
             }))
             if (!paid) add("iPay88Info", iPay88Info(order, u))
+            addProperty("loyaltyPointsPending", earned)
         }
         result.add("order", created)
         return j("orderCreationResult" to result)

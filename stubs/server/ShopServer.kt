@@ -189,7 +189,13 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
         Route("PUT", "/v1/cart/{}/add_rewards") { shop.applyRewards(user, form["pointsAmount"]?.toIntOrNull() ?: 0); null },
         Route("PUT", "/v1/cart/{}/remove_rewards") { user.rewardPointsApplied = 0; null },
 
-        Route("POST", "/v1/orders") { shop.createOrder(user, body, query["applyUserCredits"] == "true") },
+        Route("POST", "/v1/orders") {
+            shop.createOrder(user, body, query["applyUserCredits"] == "true").also { created ->
+                // The order empties the cart: its new token goes to the realtime cart node the app listens on.
+                if (created.getAsJsonObject("orderCreationResult").has("order"))
+                    com.google.firebase.database.FirebaseDatabase.getInstance().getReference("carts/${user.cartId}").setValue(mapOf("token" to user.cartToken))
+            }
+        },
         Route("GET", "/v1/orders") {
             val orders = shop.ordersOf(user).drop(query["skip"]?.toIntOrNull() ?: 0).take(query["limit"]?.toIntOrNull() ?: 20).map { it.json }
             j("order" to orders.firstOrNull(), "orders" to orders)
