@@ -72,7 +72,7 @@ class WebViewFragment : BaseWebViewFragment() {
     }
 
     override fun onWebViewClientPageStarted(view: WebView?) {
-        if (url == iPay88PostData["ResponseURL"] && view != null) {
+        if (view?.url == iPay88PostData["ResponseURL"] && view != null) {
             view.evaluateJavascript("document.body.textContent") {
                 try {
                     val json = JSONTokener(it).nextValue().let { value ->
