@@ -149,3 +149,13 @@ fun AppDriver.placeOrder(user: ai.pellazo.stubs.server.User, vararg items: Pair<
 fun AppDriver.viewWithText(root: View, text: String): View? =
     if (root.isShown && root is TextView && root.text.toString() == text) root
     else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { viewWithText(g.getChildAt(it), text) } }
+
+/** A tap on a link to [address] in a page, as a web view hands it to its client's shouldOverrideUrlLoading. */
+fun AppDriver.linkTo(address: String) = object : android.webkit.WebResourceRequest {
+    override fun getUrl(): android.net.Uri = android.net.Uri.parse(address)
+    override fun isForMainFrame() = true
+    override fun isRedirect() = false
+    override fun hasGesture() = true
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
+}

@@ -2,11 +2,10 @@ package ai.pellazo.ui.webview
 
 import ai.pellazo.AppDriver
 import ai.pellazo.R
+import ai.pellazo.linkTo
 import ai.pellazo.activities.HomeActivity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.NavBackStackEntry
@@ -44,15 +43,6 @@ class WebViewTest {
         thread { bridge.messageFromWeb(message) }.join()
     }
 
-    private fun linkTo(address: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(address)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
-
     @Test
     fun aHelpPageOpensOnTheWebAddressAndItsMessagesReachTheApp() {
         val user = shop.createUser(JsonObject().apply { addProperty("email", "web@shop.example"); addProperty("password", "secret1") })
@@ -77,7 +67,7 @@ class WebViewTest {
 
         val client = shadowOf(web).webViewClient
         listOf("tel:+60322000000" to Intent.ACTION_DIAL, "mailto:help@shop.example" to Intent.ACTION_SENDTO).forEach { (address, action) ->
-            assertTrue(client.shouldOverrideUrlLoading(web, linkTo(address)))
+            assertTrue(client.shouldOverrideUrlLoading(web, driver.linkTo(address)))
             val started = shadowOf(driver.app).nextStartedActivity
             assertEquals(action, started.action)
             assertEquals(address, started.dataString)
