@@ -4,11 +4,10 @@ import ai.pellazo.AppDriver
 import ai.pellazo.nav
 import ai.pellazo.signedIn
 import ai.pellazo.R
+import ai.pellazo.linkTo
 import ai.pellazo.activities.HomeActivity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.NavBackStackEntry
@@ -45,15 +44,6 @@ class WebViewTest {
         thread { bridge.messageFromWeb(message) }.join()
     }
 
-    private fun linkTo(address: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(address)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
-
     @Test
     fun aHelpPageOpensOnTheWebAddressAndItsMessagesReachTheApp() {
         val user = driver.signedIn("web@shop.example")
@@ -76,7 +66,7 @@ class WebViewTest {
 
         val client = shadowOf(web).webViewClient
         listOf("tel:+60322000000" to Intent.ACTION_DIAL, "mailto:help@shop.example" to Intent.ACTION_SENDTO).forEach { (address, action) ->
-            assertTrue(client.shouldOverrideUrlLoading(web, linkTo(address)))
+            assertTrue(client.shouldOverrideUrlLoading(web, driver.linkTo(address)))
             val started = shadowOf(driver.app).nextStartedActivity
             assertEquals(action, started.action)
             assertEquals(address, started.dataString)
