@@ -104,4 +104,18 @@ class PromoCodesTest {
         total("RM29.60", "500 points available (worth RM5.00)")
         assertEquals(0, user.rewardPointsApplied)
     }
+
+    @Test
+    fun theRedeemScreenRefusesPointsOffTheStepBeyondTheBalanceOrWorthMoreThanTheOrder() {
+        openCheckout(4) { memberId = "M100"; points = 5000 }
+        driver.tap(home, "Redeem")
+        driver.waitForScreen(home, R.id.redeem_aeon_points_fragment)
+        val button = home.findViewById<View>(R.id.redeem_points_button)
+        for ((points, note) in listOf("150" to "Redeem at least 100 points", "6000" to "You do not have enough points.",
+                "3000" to "The points are worth more than your order.", "2900" to "Discount: RM29.00")) {
+            home.findViewById<EditText>(R.id.redeem_amount_edit_text).setText(points)
+            driver.waitForTexts(home, note)
+            assertEquals(points, points == "2900", button.isEnabled)
+        }
+    }
 }
