@@ -493,6 +493,8 @@ class Shop(val seed: JsonObject) {
                 "spendVerification" to j("hasEnoughSpend" to (spend >= minimum), "minimumSpend" to minimum))
         }
         val cartDiffs = warehouseDiffs.map { it.getAsJsonObject("cartDiffs") }
+        // The user's cart keeps what is available, as the verified cart the server answers with.
+        u?.cart?.run { keys.filter { it in variants }.forEach { id -> available(id, getValue(id)).let { q -> if (q > 0) put(id, q) else remove(id) } } }
         val all = { k: String -> cartDiffs.flatMap { it.strs(k) } }
         return j("serverCart" to j("cartVariants" to cartVariants(server.mapValues { (id, q) -> available(id, q) }.filterValues { it > 0 }),
                 "expressDeliveryTimes" to (u?.let(::deliveryTimes) ?: emptyList())),

@@ -5,12 +5,15 @@ import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.signedIn
 import ai.pellazo.tap
+import ai.pellazo.viewWithText
 import ai.pellazo.waitForScreen
 import ai.pellazo.waitForTexts
 import android.view.View
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -40,5 +43,29 @@ class CartTest {
         driver.waitForTexts(home, "Express delivery (4)", "RM23.60", "4", "Check out · RM23.60")
         driver.tap(home, "Check out · RM23.60")
         driver.waitForScreen(home, R.id.checkout_fragment)
+    }
+
+    @Test
+    fun checkoutAfterTheStockFellShowsTheChangeAndTheCartTakesTheServersQuantity() {
+        val user = driver.signedIn()
+        driver.server.shop.updateCart(user, "v-milk", 5)
+        val home = openCart()
+        driver.waitForTexts(home, "Check out · RM29.50")
+        synchronized(driver.server.shop) { driver.server.shop.stock["v-milk"] = 4 }
+        driver.tap(home, "Check out · RM29.50")
+
+        val dialog = driver.waitFor("the cart changes") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        for (text in listOf("Some quantities changed.", "Fresh Milk 1L")) driver.waitFor(text) { driver.viewWithText(dialog.window!!.decorView, text) }
+        dialog.findViewById<View>(R.id.confirm_material_button).performClick()
+        driver.waitForTexts(home, "Express delivery (4)", "4", "Check out · RM23.60")
+        assertEquals(4, user.cart["v-milk"])
+    }
+
+    @Test
+    fun anEmptyCartOffersTheProducts() {
+        driver.signedIn()
+        val home = openCart()
+        driver.waitFor("the empty cart") { home.findViewById<View>(R.id.empty_cart_material_button).takeIf { it.isShown } }.performClick()
+        driver.waitForScreen(home, R.id.gallery_fragment)
     }
 }
