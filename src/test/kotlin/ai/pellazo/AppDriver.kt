@@ -33,6 +33,7 @@ class AppDriver(val server: ShopServer = ShopServer().apply { start() }) {
         ).forEach { preferences.writeString(it, server.url) }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         online()
+        forgetFirebase()
     }
 
     /** Starts the app from its launcher and returns the home activity once the splash hands on. */
@@ -149,3 +150,13 @@ fun AppDriver.placeOrder(user: ai.pellazo.stubs.server.User, vararg items: Pair<
 fun AppDriver.viewWithText(root: View, text: String): View? =
     if (root.isShown && root is TextView && root.text.toString() == text) root
     else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { viewWithText(g.getChildAt(it), text) } }
+
+/**
+ * The Firebase stand-ins are static and outlive a test class: without this, a test would start with the last
+ * test's Firebase user signed in, its realtime cart tokens, and the listeners of every earlier app (each holding
+ * that app's repositories and screens).
+ */
+fun AppDriver.forgetFirebase() {
+    com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
+    com.google.firebase.database.FirebaseDatabase.getInstance().run { root.clear(); listeners.clear() }
+}

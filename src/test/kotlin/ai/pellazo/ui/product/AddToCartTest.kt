@@ -8,6 +8,7 @@ import ai.pellazo.dao.AppDatabase
 import ai.pellazo.ui.pdp.startAsGuest
 import ai.pellazo.ui.pdp.tap
 import android.view.View
+import android.widget.TextView
 import android.widget.CheckBox
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -50,6 +51,19 @@ class AddToCartTest {
         val rows = reopened.cartItemDao().getAllCartItems()
         reopened.close()
         assertEquals(listOf("v-milk" to 2), rows.map { it.id to it.quantity })
+    }
+
+    @Test
+    fun aSignedInUsersAddGoesToTheServerCartAndTheBadgeCountsIt() {
+        val user = driver.signedIn()
+        val (home, nav) = launch()
+        driver.waitFor("the user") { home.findViewById<TextView>(R.id.navigation_drawer_email).text.takeIf { it.isNotEmpty() } }
+        openDetails(home, nav, "Fresh Milk 1L")
+        footer(home, R.id.btn_increase)
+        footer(home, R.id.btn_add)
+        // The selection can meet the user's cart as it loads, so the count is the server's.
+        val count = driver.waitFor("the server's cart") { user.cart["v-milk"]?.takeIf { it > 0 } }
+        driver.waitFor("the badge") { Unit.takeIf { home.viewModel.totalCartItemsText.value == "$count" } }
     }
 
     @Test
