@@ -33,6 +33,7 @@ class AppDriver(val server: ShopServer = ShopServer().apply { start() }) {
         ).forEach { preferences.writeString(it, server.url) }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         online()
+        forgetFirebase()
     }
 
     /** Starts the app from its launcher and returns the home activity once the splash hands on. */
@@ -158,4 +159,14 @@ fun AppDriver.linkTo(address: String) = object : android.webkit.WebResourceReque
     override fun hasGesture() = true
     override fun getMethod() = "GET"
     override fun getRequestHeaders() = emptyMap<String, String>()
+}
+
+/**
+ * The Firebase stand-ins are static and outlive a test class: without this, a test would start with the last
+ * test's Firebase user signed in, its realtime cart tokens, and the listeners of every earlier app (each holding
+ * that app's repositories and screens).
+ */
+fun AppDriver.forgetFirebase() {
+    com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
+    com.google.firebase.database.FirebaseDatabase.getInstance().run { root.clear(); listeners.clear() }
 }
