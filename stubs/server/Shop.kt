@@ -496,11 +496,14 @@ class Shop(val seed: JsonObject) {
         // The user's cart keeps what is available, as the verified cart the server answers with.
         u?.cart?.run { keys.filter { it in variants }.forEach { id -> available(id, getValue(id)).let { q -> if (q > 0) put(id, q) else remove(id) } } }
         val all = { k: String -> cartDiffs.flatMap { it.strs(k) } }
+        // A saved express slot the warehouse no longer offers is taken off the cart and reported.
+        val slotGone = u?.deliveryTime?.let { t -> slots(warehouse(t.s("warehouse")!!)).none { it.s("startTime") == t.s("startTime") } } == true
+        if (slotGone) u!!.deliveryTime = null
         return j("serverCart" to j("cartVariants" to cartVariants(server.mapValues { (id, q) -> available(id, q) }.filterValues { it > 0 }),
                 "expressDeliveryTimes" to (u?.let(::deliveryTimes) ?: emptyList())),
             "overallDiffs" to j("hasAnyDiffs" to (cartDiffs.any { it.b("isHasDiffs") } || disabled.isNotEmpty()),
                 "hasAnyBelowMinimumSpend" to warehouseDiffs.any { !it.getAsJsonObject("spendVerification").b("hasEnoughSpend") },
-                "hasAnyProductDiffs" to cartDiffs.any { it.objs("diffsList").isNotEmpty() }, "hasAnyUnavailableForExpressDelivery" to false,
+                "hasAnyProductDiffs" to cartDiffs.any { it.objs("diffsList").isNotEmpty() }, "hasAnyUnavailableForExpressDelivery" to slotGone,
                 "serverOnlyVariants" to all("serverOnlyVariants"), "clientOnlyVariants" to all("clientOnlyVariants"),
                 "clientDisabledVariants" to disabled, "clientOutOfStockVariants" to all("clientOutOfStockVariants"),
                 "clientExceededMaxCartQuantityVariants" to all("clientExceededMaxCartQuantityVariants"),
@@ -518,7 +521,7 @@ class Shop(val seed: JsonObject) {
         if (u.cart.isEmpty()) throw ApiError(400, "Your cart is empty")
         val result = verify(u, body.getAsJsonObject("cart")?.objs("cartVariants") ?: cartVariants(u.cart))
         val overall = result.getAsJsonObject("overallDiffs")
-        if (overall.b("hasAnyDiffs") || overall.b("hasAnyBelowMinimumSpend")) return j("orderCreationResult" to result)
+        if (listOf("hasAnyDiffs", "hasAnyBelowMinimumSpend", "hasAnyUnavailableForExpressDelivery").any(overall::b)) return j("orderCreationResult" to result)
         val method = body.get("fulfillmentMethod")?.takeUnless { it.isJsonNull }?.asInt
         val (info, display) = pricing(u, method, applyCredits)
         val time = now()

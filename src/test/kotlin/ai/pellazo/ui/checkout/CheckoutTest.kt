@@ -66,6 +66,14 @@ class CheckoutTest {
 
     private fun footer(home: HomeActivity) = home.findViewById<View>(R.id.checkout_footer_button)
 
+    /** Taps "Place order" once it is enabled and OK on the dialog that shows [message]; returns that dialog. */
+    private fun placeAndConfirm(home: HomeActivity, message: String): AlertDialog {
+        driver.waitFor("the order button") { footer(home).takeIf { it.isEnabled } }.performClick()
+        val dialog = driver.waitFor("the server's message") { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .lastOrNull { it.isShowing && driver.viewWithText(it.window!!.decorView, message) != null } }
+        return dialog.also { it.findViewById<View>(android.R.id.button1)!!.performClick() }
+    }
+
     @Test
     fun aCashOrderWithAnExpressSlotIsPlacedAndConfirmedAndEmptiesTheCart() {
         val (home, user) = openCheckout()
@@ -104,11 +112,17 @@ class CheckoutTest {
         schedule(home, user)
         driver.waitFor("the order button") { footer(home).takeIf { it.isEnabled } }
 
+        // The saved slot has passed: the server drops it, OK keeps checkout and reloads it.
+        synchronized(shop) { user.deliveryTime!!.addProperty("startTime", "2020-01-01T02:00:00.000Z") }
+        val reloads = { driver.server.requests.count { it.first.startsWith("GET /v1/checkout_infos") } }
+        val before = reloads()
+        val slotDialog = placeAndConfirm(home, "The express time you picked is no longer available.")
+        driver.waitFor("the reload") { Unit.takeIf { reloads() > before && !slotDialog.isShowing } }
+        driver.waitForScreen(home, R.id.checkout_fragment)
+        assertTrue(shop.orders.isEmpty() && user.deliveryTime == null)
+
         synchronized(shop) { user.cart.clear() }
-        footer(home).performClick()
-        val dialog = driver.waitFor("the server's message") { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
-            .lastOrNull { it.isShowing && driver.viewWithText(it.window!!.decorView, "Your cart is empty") != null } }
-        dialog.findViewById<View>(android.R.id.button1)!!.performClick()
+        placeAndConfirm(home, "Your cart is empty")
         driver.waitForScreen(home, R.id.cart_fragment)
         assertTrue(shop.orders.isEmpty())
     }
