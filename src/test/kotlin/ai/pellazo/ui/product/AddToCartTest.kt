@@ -1,6 +1,7 @@
 package ai.pellazo.ui.product
 
 import ai.pellazo.AppDriver
+import ai.pellazo.nav
 import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
@@ -11,7 +12,6 @@ import android.view.View
 import android.widget.TextView
 import android.widget.CheckBox
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -73,7 +73,10 @@ class AddToCartTest {
         home.findViewById<TabLayout>(R.id.home_tab_layout)!!.getTabAt(1)!!.select()
         openDetails(home, nav, "Red Wine 750ml")
         footer(home, R.id.btn_add)
-        val gate = driver.waitFor("the age gate") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        // Among the shown dialogs: the app-start interstitial can come after it.
+        val gate = driver.waitFor("the age gate") {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(android.R.id.checkbox) != null }
+        }
         val confirm = gate.findViewById<View>(android.R.id.button1)!!
         assertFalse(confirm.isEnabled)
         assertTrue(user.cart.isEmpty())
@@ -83,6 +86,6 @@ class AddToCartTest {
     }
 
     private fun launch(): Pair<HomeActivity, NavController> = driver.launch().let {
-        it to (it.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as NavHostFragment).navController
+        it to driver.nav(it)
     }
 }
