@@ -170,3 +170,7 @@ fun AppDriver.forgetFirebase() {
     com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
     com.google.firebase.database.FirebaseDatabase.getInstance().run { root.clear(); listeners.clear() }
 }
+
+/** Waits for the shown dialog that [matches], the last if several: another (the app-start interstitial) can come after it. */
+fun AppDriver.waitForDialog(what: String, matches: (android.app.Dialog) -> Boolean): android.app.Dialog =
+    waitFor(what) { org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && matches(it) } }

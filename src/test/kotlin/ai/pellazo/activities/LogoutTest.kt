@@ -1,6 +1,7 @@
 package ai.pellazo.activities
 
 import ai.pellazo.AppDriver
+import ai.pellazo.waitForDialog
 import ai.pellazo.R
 import ai.pellazo.asGuest
 import ai.pellazo.signedIn
@@ -13,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
@@ -30,7 +30,7 @@ class LogoutTest {
         driver.waitFor("the session") { email.text.toString().ifEmpty { null } }
         val location = driver.waitFor("the location") { driver.preferences.readString("location_identifiers_ids").ifEmpty { null } }
         tapLogout(home)
-        val dialog = driver.waitFor("the confirmation") { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } }
+        val dialog = driver.waitForDialog("the confirmation") { it is AlertDialog } as AlertDialog
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         driver.waitForScreen(home, R.id.startup_fragment)
         assertTrue(driver.server.shop.tokens.isEmpty())

@@ -1,6 +1,7 @@
 package ai.pellazo.ui.account
 
 import ai.pellazo.AppDriver
+import ai.pellazo.waitForDialog
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.nav
@@ -18,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -47,8 +47,8 @@ class AccountTest {
         return list
     }
 
-    private fun dialogButton(title: Int): View = driver.waitFor("the dialog") {
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(android.R.id.title)?.text == home.getString(title) }
+    private fun dialogButton(title: Int): View = driver.waitForDialog("the dialog") {
+        it.findViewById<TextView>(android.R.id.title)?.text == home.getString(title)
     }.findViewById(android.R.id.button1)
 
     @Test

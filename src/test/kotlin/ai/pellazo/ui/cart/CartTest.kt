@@ -6,6 +6,7 @@ import ai.pellazo.activities.HomeActivity
 import ai.pellazo.signedIn
 import ai.pellazo.tap
 import ai.pellazo.viewWithText
+import ai.pellazo.waitForDialog
 import ai.pellazo.waitForScreen
 import ai.pellazo.waitForTexts
 import android.view.View
@@ -13,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -54,7 +54,7 @@ class CartTest {
         synchronized(driver.server.shop) { driver.server.shop.stock["v-milk"] = 4 }
         driver.tap(home, "Check out · RM29.50")
 
-        val dialog = driver.waitFor("the cart changes") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val dialog = driver.waitForDialog("the cart changes") { it.findViewById<View>(R.id.confirm_material_button) != null }
         for (text in listOf("Some quantities changed.", "Fresh Milk 1L")) driver.waitFor(text) { driver.viewWithText(dialog.window!!.decorView, text) }
         dialog.findViewById<View>(R.id.confirm_material_button).performClick()
         driver.waitForTexts(home, "Express delivery (4)", "4", "Check out · RM23.60")

@@ -1,6 +1,7 @@
 package ai.pellazo.ui.checkout
 
 import ai.pellazo.AppDriver
+import ai.pellazo.waitForDialog
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.signedIn
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -50,8 +50,7 @@ class CheckoutTest {
     /** Picks the first express slot in the date/time sheet and saves it on the server. */
     private fun schedule(home: HomeActivity, user: ai.pellazo.stubs.server.User) {
         driver.tap(home, "Schedule")
-        val sheet = driver.waitFor("the slots") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing &&
-            (it.findViewById<RecyclerView>(R.id.checkout_express_times)?.childCount ?: 0) > 0 } }
+        val sheet = driver.waitForDialog("the slots") { (it.findViewById<RecyclerView>(R.id.checkout_express_times)?.childCount ?: 0) > 0 }
         sheet.findViewById<RecyclerView>(R.id.checkout_express_times).getChildAt(0).findViewById<View>(R.id.radio_button_time).performClick()
         sheet.findViewById<View>(R.id.schedule_express_confirm_btn).performClick()
         view<View>(home, R.id.express_order_btn).performClick()
@@ -69,8 +68,9 @@ class CheckoutTest {
     /** Taps "Place order" once it is enabled and OK on the dialog that shows [message]; returns that dialog. */
     private fun placeAndConfirm(home: HomeActivity, message: String): AlertDialog {
         driver.waitFor("the order button") { footer(home).takeIf { it.isEnabled } }.performClick()
-        val dialog = driver.waitFor("the server's message") { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
-            .lastOrNull { it.isShowing && driver.viewWithText(it.window!!.decorView, message) != null } }
+        val dialog = driver.waitForDialog("the server's message") {
+            it is AlertDialog && driver.viewWithText(it.window!!.decorView, message) != null
+        } as AlertDialog
         return dialog.also { it.findViewById<View>(android.R.id.button1)!!.performClick() }
     }
 

@@ -1,6 +1,7 @@
 package ai.pellazo.ui.checkout
 
 import ai.pellazo.AppDriver
+import ai.pellazo.waitForDialog
 import ai.pellazo.R
 import ai.pellazo.linkTo
 import ai.pellazo.activities.HomeActivity
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -89,9 +89,7 @@ class PaymentTest {
     fun backingOutOfThePaymentAsksAndThenCancelsTheOrderAndRefillsTheCart() {
         payByVisa()
         home.onBackPressedDispatcher.onBackPressed()
-        val dialog = driver.waitFor("the question") {
-            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && driver.viewWithText(it.window!!.decorView, "Leave checkout?") != null }
-        }
+        val dialog = driver.waitForDialog("the question") { driver.viewWithText(it.window!!.decorView, "Leave checkout?") != null }
         driver.tap(home, "Yes", dialog.window!!.decorView)
         driver.waitForScreen(home, R.id.checkout_fragment)
         driver.waitFor("the water back in the cart") { user.cart["v-water"]?.takeIf { it == 4 } }

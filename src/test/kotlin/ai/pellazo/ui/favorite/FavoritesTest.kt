@@ -1,6 +1,7 @@
 package ai.pellazo.ui.favorite
 
 import ai.pellazo.AppDriver
+import ai.pellazo.waitForDialog
 import ai.pellazo.nav
 import ai.pellazo.signedIn
 import ai.pellazo.R
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -46,9 +46,7 @@ class FavoritesTest {
         driver.waitFor("home") { nav.currentDestination?.takeIf { it.id == R.id.home_fragment } }
         home.findViewById<NavigationView>(R.id.navigation_view)!!.menu.performIdentifierAction(R.id.navigation_drawer_favorites, 0)
         val title = home.getString(R.string.create_or_login_title)
-        val prompt = driver.waitFor("the sign-in prompt") {
-            ShadowDialog.getShownDialogs().firstOrNull { d -> d.isShowing && d.findViewById<TextView>(android.R.id.button1)?.text == title }
-        }
+        val prompt = driver.waitForDialog("the sign-in prompt") { it.findViewById<TextView>(android.R.id.button1)?.text == title }
         assertEquals(R.id.home_fragment, nav.currentDestination?.id)
         prompt.findViewById<View>(android.R.id.button1)!!.performClick()
         driver.waitFor("the sign-in screen") { nav.currentDestination?.takeIf { it.id == R.id.startup_fragment } }

@@ -1,6 +1,7 @@
 package ai.pellazo.ui.product
 
 import ai.pellazo.AppDriver
+import ai.pellazo.waitForDialog
 import ai.pellazo.nav
 import ai.pellazo.signedIn
 import ai.pellazo.R
@@ -21,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -73,10 +73,7 @@ class AddToCartTest {
         home.findViewById<TabLayout>(R.id.home_tab_layout)!!.getTabAt(1)!!.select()
         openDetails(home, nav, "Red Wine 750ml")
         footer(home, R.id.btn_add)
-        // Among the shown dialogs: the app-start interstitial can come after it.
-        val gate = driver.waitFor("the age gate") {
-            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(android.R.id.checkbox) != null }
-        }
+        val gate = driver.waitForDialog("the age gate") { it.findViewById<View>(android.R.id.checkbox) != null }
         val confirm = gate.findViewById<View>(android.R.id.button1)!!
         assertFalse(confirm.isEnabled)
         assertTrue(user.cart.isEmpty())

@@ -1,6 +1,7 @@
 package ai.pellazo.ui.startup
 
 import ai.pellazo.AppDriver
+import ai.pellazo.waitForDialog
 import ai.pellazo.nav
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
@@ -8,7 +9,6 @@ import ai.pellazo.dao.AppDatabase
 import ai.pellazo.dao.CartItem
 import ai.pellazo.stubs.server.User
 import androidx.room.Room
-import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -100,8 +100,8 @@ class LoginTest {
         db.cartItemDao().insertCartItem(CartItem("""{"id":"v-milk","warehouseId":"w-mall"}""", "v-milk", "fvfm-v-milk", 2))
         signIn(login, "ana@example.com", "Secret123")
         signedInHome()
-        val dialog = driver.waitFor("the combine question") {
-            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<TextView>(android.R.id.title)?.text == home.getString(R.string.combine_dialog_title) }
+        val dialog = driver.waitForDialog("the combine question") {
+            it.findViewById<TextView>(android.R.id.title)?.text == home.getString(R.string.combine_dialog_title)
         }
         dialog.findViewById<View>(android.R.id.button1).performClick()
         driver.waitFor("the merged cart") { user.cart.takeIf { it.size == 2 } }
