@@ -174,3 +174,23 @@ fun AppDriver.forgetFirebase() {
 /** Waits for the shown dialog that [matches], the last if several: another (the app-start interstitial) can come after it. */
 fun AppDriver.waitForDialog(what: String, matches: (android.app.Dialog) -> Boolean): android.app.Dialog =
     waitFor(what) { org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && matches(it) } }
+
+/** Starts the app and opens the cart from the toolbar. */
+fun AppDriver.openCart(): HomeActivity = launch().also { home ->
+    waitFor("the cart icon") { home.findViewById<View>(R.id.toolbar_cart) }.performClick()
+    waitForScreen(home, R.id.cart_fragment)
+}
+
+/** Starts the app, opens the cart and checks out with its button, which shows [button]. */
+fun AppDriver.openCheckout(button: String): HomeActivity = openCart().also { home ->
+    tap(home, button)
+    waitForScreen(home, R.id.checkout_fragment)
+}
+
+/** Gives [user] a default delivery address in Kuala Lumpur on the server. */
+fun AppDriver.addAddress(user: ai.pellazo.stubs.server.User) {
+    server.shop.addAddress(user, com.google.gson.JsonObject().apply {
+        listOf("firstName" to "Sam", "lastName" to "Tan", "addressLine1" to "1 Jalan Ampang", "city" to "Kuala Lumpur",
+            "state" to "Kuala Lumpur", "postalCode" to "50450").forEach { (k, v) -> addProperty(k, v) }
+    }, false)
+}

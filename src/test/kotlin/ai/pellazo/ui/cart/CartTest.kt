@@ -1,6 +1,7 @@
 package ai.pellazo.ui.cart
 
 import ai.pellazo.AppDriver
+import ai.pellazo.openCart
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.signedIn
@@ -22,16 +23,11 @@ import org.robolectric.annotation.Config
 class CartTest {
     private val driver = AppDriver()
 
-    private fun openCart(): HomeActivity = driver.launch().also { home ->
-        driver.waitFor("the cart icon") { home.findViewById<View>(R.id.toolbar_cart) }.performClick()
-        driver.waitForScreen(home, R.id.cart_fragment)
-    }
-
     @Test
     fun theCartListsTheServersTotalsFollowsQuantityChangesAndChecksOutOnceOverTheMinimum() {
         val user = driver.signedIn()
         driver.server.shop.updateCart(user, "v-milk", 2)
-        val home = openCart()
+        val home = driver.openCart()
         driver.waitForTexts(home, "Express delivery (2)", "Fresh Milk 1L", "RM11.80", "2", "Minimum order for supermarket delivery: RM8.20")
         assertFalse(home.findViewById<View>(R.id.checkout_material_button).isEnabled)
 
@@ -49,7 +45,7 @@ class CartTest {
     fun checkoutAfterTheStockFellShowsTheChangeAndTheCartTakesTheServersQuantity() {
         val user = driver.signedIn()
         driver.server.shop.updateCart(user, "v-milk", 5)
-        val home = openCart()
+        val home = driver.openCart()
         driver.waitForTexts(home, "Check out · RM29.50")
         synchronized(driver.server.shop) { driver.server.shop.stock["v-milk"] = 4 }
         driver.tap(home, "Check out · RM29.50")
@@ -64,7 +60,7 @@ class CartTest {
     @Test
     fun anEmptyCartOffersTheProducts() {
         driver.signedIn()
-        val home = openCart()
+        val home = driver.openCart()
         driver.waitFor("the empty cart") { home.findViewById<View>(R.id.empty_cart_material_button).takeIf { it.isShown } }.performClick()
         driver.waitForScreen(home, R.id.gallery_fragment)
     }

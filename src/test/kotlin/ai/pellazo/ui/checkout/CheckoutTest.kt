@@ -1,6 +1,8 @@
 package ai.pellazo.ui.checkout
 
 import ai.pellazo.AppDriver
+import ai.pellazo.openCheckout
+import ai.pellazo.addAddress
 import ai.pellazo.waitForDialog
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
@@ -13,7 +15,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,17 +32,9 @@ class CheckoutTest {
     /** A signed-in shopper with a default address, a phone and four bottles of milk opens checkout from the cart. */
     private fun openCheckout(): Pair<HomeActivity, ai.pellazo.stubs.server.User> {
         val user = driver.signedIn().apply { phone = "60123456789" }
-        shop.addAddress(user, JsonObject().apply {
-            listOf("firstName" to "Sam", "lastName" to "Tan", "addressLine1" to "1 Jalan Ampang", "city" to "Kuala Lumpur",
-                "state" to "Kuala Lumpur", "postalCode" to "50450").forEach { (k, v) -> addProperty(k, v) }
-        }, false)
+        driver.addAddress(user)
         shop.updateCart(user, "v-milk", 4)
-        val home = driver.launch()
-        driver.waitFor("the cart icon") { home.findViewById<View>(R.id.toolbar_cart) }.performClick()
-        driver.waitForScreen(home, R.id.cart_fragment)
-        driver.tap(home, "Check out · RM23.60")
-        driver.waitForScreen(home, R.id.checkout_fragment)
-        return home to user
+        return driver.openCheckout("Check out · RM23.60") to user
     }
 
     private fun <T : View> view(home: HomeActivity, id: Int) = try { driver.waitFor("view") { home.findViewById<T>(id)?.takeIf { it.isShown } } }

@@ -1,6 +1,8 @@
 package ai.pellazo.ui.checkout
 
 import ai.pellazo.AppDriver
+import ai.pellazo.openCheckout
+import ai.pellazo.addAddress
 import ai.pellazo.waitForDialog
 import ai.pellazo.R
 import ai.pellazo.linkTo
@@ -15,7 +17,6 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
-import com.google.gson.JsonObject
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,16 +35,9 @@ class PaymentTest {
 
     /** Pays four packs of water (shipped by carrier, so no delivery slot) by Visa: from the cart through checkout to the payment page; returns the form it posts. */
     private fun payByVisa(): Map<*, *> {
-        shop.addAddress(user, JsonObject().apply {
-            listOf("firstName" to "Sam", "lastName" to "Tan", "addressLine1" to "1 Jalan Ampang", "city" to "Kuala Lumpur",
-                "state" to "Kuala Lumpur", "postalCode" to "50450").forEach { (k, v) -> addProperty(k, v) }
-        }, false)
+        driver.addAddress(user)
         shop.updateCart(user, "v-water", 4)
-        home = driver.launch()
-        driver.waitFor("the cart icon") { home.findViewById<View>(R.id.toolbar_cart) }.performClick()
-        driver.waitForScreen(home, R.id.cart_fragment)
-        driver.tap(home, "Check out · RM30.00")
-        driver.waitForScreen(home, R.id.checkout_fragment)
+        home = driver.openCheckout("Check out · RM30.00")
         driver.waitForTexts(home, "Visa", "Place order · RM40.00")
         home.findViewById<View>(R.id.checkout_visa).performClick()
         home.findViewById<View>(R.id.checkout_payment_btn).performClick()

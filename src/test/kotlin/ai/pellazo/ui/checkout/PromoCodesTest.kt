@@ -1,6 +1,7 @@
 package ai.pellazo.ui.checkout
 
 import ai.pellazo.AppDriver
+import ai.pellazo.openCheckout
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.signedIn
@@ -29,11 +30,7 @@ class PromoCodesTest {
     private fun openCheckout(milk: Int, setUp: User.() -> Unit = {}): User {
         val user = driver.signedIn().apply(setUp)
         driver.server.shop.updateCart(user, "v-milk", milk)
-        home = driver.launch()
-        driver.waitFor("the cart icon") { home.findViewById<View>(R.id.toolbar_cart) }.performClick()
-        driver.waitForScreen(home, R.id.cart_fragment)
-        driver.tap(home, "Check out · RM%.2f".format(milk * 5.9))
-        driver.waitForScreen(home, R.id.checkout_fragment)
+        home = driver.openCheckout("Check out · RM%.2f".format(milk * 5.9))
         return user
     }
 
