@@ -50,6 +50,11 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
     }
 
     private fun handle(exchange: HttpExchange) {
+        busy.incrementAndGet()
+        try { answer(exchange) } finally { lastAnswer = System.currentTimeMillis(); busy.decrementAndGet() }
+    }
+
+    private fun answer(exchange: HttpExchange) {
         val method = exchange.requestMethod
         val path = exchange.requestURI.rawPath
         requests += "$method $path?${exchange.requestURI.rawQuery.orEmpty()}" to exchange.requestHeaders
@@ -244,6 +249,9 @@ class ShopServer(seed: File = File("stubs/server/seed.json")) {
 
     companion object {
         private val METADATA = j("status" to 200, "message" to "OK", "errorCode" to 0)
+        /** Requests being answered by any server, and when the last answer went out. */
+        val busy = java.util.concurrent.atomic.AtomicInteger()
+        @Volatile var lastAnswer = 0L
     }
 }
 

@@ -64,6 +64,15 @@ class PaymentTest {
     }
 
     @Test
+    fun aRefusedPaymentReturnsToCheckoutWithTheFailureBanner() {
+        val form = payByVisa()
+        open("${form["ResponseURL"]}?RefNo=${order().id}&Status=0&ErrDesc=Card%20declined")
+        driver.waitForScreen(home, R.id.checkout_fragment)
+        driver.waitForTexts(home, home.getString(R.string.checkout_failed_banner))
+        assertEquals(true, home.findViewById<View>(R.id.checkout_footer_button).isEnabled)
+    }
+
+    @Test
     fun aPaymentNotYetSettledWaitsOnThePendingScreenUntilTheOrderIsPaid() {
         val form = payByVisa()
         val order = order()
