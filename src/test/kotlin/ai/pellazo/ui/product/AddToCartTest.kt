@@ -80,7 +80,7 @@ class AddToCartTest {
         gate.findViewById<CheckBox>(android.R.id.checkbox)!!.isChecked = true
         confirm.performClick()
         driver.waitFor("the wine in the server's cart") { user.cart.takeIf { it["v-wine"] == 1 } }
-        // The app takes the server's answer before the test ends, so none of it lands in the next test.
+        // The badge shows the one item.
         driver.waitFor("the badge") { Unit.takeIf { home.viewModel.totalCartItemsText.value == "1" } }
     }
 
