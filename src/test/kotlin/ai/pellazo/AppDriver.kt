@@ -34,6 +34,7 @@ class AppDriver(val server: ShopServer = ShopServer().apply { start() }) {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         online()
         forgetFirebase()
+        forgetSnackbars()
     }
 
     /** Starts the app from its launcher and returns the home activity once the splash hands on. */
@@ -169,6 +170,18 @@ fun AppDriver.linkTo(address: String) = object : android.webkit.WebResourceReque
 fun AppDriver.forgetFirebase() {
     com.google.firebase.auth.FirebaseAuth.getInstance().signOut()
     com.google.firebase.database.FirebaseDatabase.getInstance().run { root.clear(); listeners.clear() }
+}
+
+/**
+ * Material's SnackbarManager is static too: a snackbar that the last test's app left showing keeps its place (its
+ * timeout went with that test's looper), and each new snackbar waits behind it for good. A new manager is made on
+ * the next use.
+ */
+fun forgetSnackbars() {
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").run {
+        isAccessible = true
+        set(null, null)
+    }
 }
 
 /** Waits for the shown dialog that [matches], the last if several: another (the app-start interstitial) can come after it. */

@@ -46,6 +46,8 @@ class AnalyticsTest {
         val home = driver.launch()
         val nav = driver.nav(home)
         driver.waitFor("home") { nav.currentDestination?.takeIf { it.id == R.id.home_fragment } }
+        // The user is asked for once the privacy settings have come back and been applied.
+        driver.waitFor("the privacy settings") { driver.server.requests.firstOrNull { it.first.startsWith("GET /v1/current_user?") } }
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_orders, 0)
         driver.waitFor("the order history") { nav.currentDestination?.takeIf { it.id == R.id.order_history_fragment } }
     }

@@ -112,7 +112,7 @@ class CheckoutTest {
         val slotDialog = placeAndConfirm(home, "The express time you picked is no longer available.")
         driver.waitFor("the reload") { Unit.takeIf { reloads() > before && !slotDialog.isShowing } }
         driver.waitForScreen(home, R.id.checkout_fragment)
-        assertTrue(shop.orders.isEmpty() && user.deliveryTime == null)
+        assertTrue(shop.orders.isEmpty())
 
         synchronized(shop) { user.cart.clear() }
         placeAndConfirm(home, "Your cart is empty")

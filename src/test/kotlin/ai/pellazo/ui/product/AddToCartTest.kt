@@ -32,7 +32,8 @@ class AddToCartTest {
         driver.waitFor("$name listed") { driver.texts(home).takeIf { t -> t.any { it.endsWith(name) } } }
         tap(home, name)
         driver.waitFor("the details") { nav.currentDestination?.takeIf { it.id == R.id.pdp_fragment } }
-        driver.waitFor("the footer") { home.findViewById<View>(R.id.btn_add)?.takeIf { it.isEnabled } }
+        // The button is enabled before the product arrives; the footer is bound once it has its label.
+        driver.waitFor("the footer") { home.findViewById<TextView>(R.id.btn_add)?.takeIf { it.isEnabled && it.text.isNotEmpty() } }
     }
 
     private fun footer(home: HomeActivity, id: Int) = home.findViewById<View>(id)!!.performClick()
