@@ -177,7 +177,7 @@ fun AppDriver.forgetFirebase() {
  * timeout went with that test's looper), and each new snackbar waits behind it for good. A new manager is made on
  * the next use.
  */
-fun forgetSnackbars() {
+fun AppDriver.forgetSnackbars() {
     Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").run {
         isAccessible = true
         set(null, null)

@@ -3,7 +3,6 @@ package ai.pellazo.ui.cart
 import ai.pellazo.AppDriver
 import ai.pellazo.openCart
 import ai.pellazo.R
-import ai.pellazo.activities.HomeActivity
 import ai.pellazo.signedIn
 import ai.pellazo.tap
 import ai.pellazo.viewWithText
