@@ -167,6 +167,7 @@ class ForgotPasswordFragment : BaseFragment() {
     }
 
     private fun sendResetPasswordSMS() {
+        viewModel.phoneNumber = CountryCodeUtils.getPhoneNumber(binding.countryCodePicker)
         viewModel.sendEmail().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : LoadingDialogSingle<BXSendOTP>(requireActivity()) {

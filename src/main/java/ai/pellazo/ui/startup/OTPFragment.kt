@@ -29,8 +29,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * OTP entry step of account creation. When the RESET_PASSWORD argument is true, it also sends a
- * password reset request.
+ * OTP entry step of account creation. When the RESET_PASSWORD argument is true, it sends a
+ * password reset request instead.
  */
 @SuppressLint("CheckResult")
 class OTPFragment : BaseFragment() {
@@ -64,8 +64,9 @@ class OTPFragment : BaseFragment() {
         binding = FragmentOtpBinding.inflate(inflater, container, false)
         // Scoped to the parent fragment, so phoneNumber and otp are shared with the other screens
         // that parent hosts. Throws if there is no parent fragment.
-        val viewModelFactory = ViewModelProvider(requireParentFragment())
+        val viewModelFactory = ViewModelProvider(requireParentFragment(), this.viewModelFactory)
         viewModel = viewModelFactory[CreateAccountFragmentViewModel::class.java]
+        arguments?.getString(PHONE_NUMBER)?.let { viewModel.phoneNumber = it }
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Both calls read viewModel, so it must be assigned first.
@@ -169,6 +170,7 @@ class OTPFragment : BaseFragment() {
                             findNavController().navigate(R.id.action_otp_fragment_to_startup_fragment)
                         }
                     })
+                return@setOnClickListener
             }
 
             viewModel.verifyOTP()
