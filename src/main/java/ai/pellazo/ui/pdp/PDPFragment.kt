@@ -693,6 +693,9 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
         quantity: Int
     ) {
         val priceFormat = EntityBindings.priceFormatUtil.getPriceFormat(requireContext())
+        val item = binding.productFooter.item!!
+        val label =
+            if (0.0 != item.price) priceFormat.format(quantity * item.price) else getString(R.string.ple_no_price)
         val actionText =
             if (binding.productFooter.btnAdd.isEnabled) {
                 var resId = R.string.pdp_update_cart
@@ -706,12 +709,9 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
                     }
                 }
 
-                val item = binding.productFooter.item!!
-                val label =
-                    if (0.0 != item.price) priceFormat.format(quantity * item.price) else getString(R.string.ple_no_price)
                 getString(resId, label)
             } else {
-                getString(R.string.pdp_update_cart)
+                getString(R.string.pdp_update_cart, label)
             }
         binding.productFooter.setActionText(actionText)
     }

@@ -190,9 +190,9 @@ class CreateAccountFragment : BaseFragment() {
 
         val linkColor = ContextCompat.getColor(requireContext(), R.color.text_link)
 
-        val termsAndConditionsTextPartOne = getString(R.string.startup_terms_and_conditions_text_part_one)
+        val termsAndConditionsTextPartOne = getString(R.string.startup_terms_and_conditions_text_part_one, "myShopApp")
         val termsAndConditionsTextPartTwo = getString(R.string.startup_terms_and_conditions_text_part_two)
-        // "myShopApp" is passed as the format argument for the third part of the terms text.
+        // "myShopApp" is passed as the format argument for the first and third parts of the terms text.
         val termsAndConditionsTextPartThree = getString(R.string.startup_terms_and_conditions_text_part_three, "myShopApp")
         // The three parts are joined with exactly one space between each. The span offsets below
         // depend on that. For example, if part one has 7 characters and part two has 5, the link

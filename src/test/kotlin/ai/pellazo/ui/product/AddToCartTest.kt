@@ -44,6 +44,10 @@ class AddToCartTest {
         openDetails(home, nav, "Fresh Milk 1L")
         footer(home, R.id.btn_add)
         driver.waitFor("one in the cart") { Unit.takeIf { home.viewModel.totalCartItemsText.value == "1" } }
+        // With the cart's quantity selected, the button is disabled and its label still has the price.
+        driver.waitFor("the disabled button's label") {
+            home.findViewById<TextView>(R.id.btn_add).takeIf { !it.isEnabled && it.text == home.getString(R.string.pdp_update_cart, "RM5.90") }
+        }
         footer(home, R.id.btn_increase)
         footer(home, R.id.btn_add)
         driver.waitFor("two in the cart") { Unit.takeIf { home.viewModel.totalCartItemsText.value == "2" } }

@@ -36,6 +36,10 @@ class CreateAccountTest {
             }
         }
         val form = page("the create account tab", CreateAccountFragment::class.java)
+        assertEquals(listOf(home.getString(R.string.startup_terms_and_conditions_text_part_one, "myShopApp"),
+            home.getString(R.string.startup_terms_and_conditions_text_part_two),
+            home.getString(R.string.startup_terms_and_conditions_text_part_three, "myShopApp")).joinToString(" "),
+            form.findViewById<TextView>(R.id.terms_and_conditions).text.toString())
         fun text(id: Int, value: String) = form.findViewById<EditText>(id).setText(value)
         fun error(id: Int) = form.findViewById<TextInputLayout>(id).error?.toString()
         form.findViewById<CheckBox>(R.id.terms_and_conditions_checkbox).isChecked = true

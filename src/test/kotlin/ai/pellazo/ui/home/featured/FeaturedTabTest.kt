@@ -26,7 +26,7 @@ class FeaturedTabTest {
         val home = driver.launch()
         val yourOrder = home.getString(R.string.delivery_status_your_order, order.get("gid").asString)
         driver.waitForTexts(home, "Free delivery on orders over RM150", yourOrder, "Deals of the week", "Snack time", "Picked for you",
-            "Mineral water", "Quick links", "Buy again", home.getString(R.string.popular_categories_title), "Pantry staples")
+            "Mineral water", home.getString(R.string.pdp_add_cart, "RM7.50"), "Quick links", "Buy again", home.getString(R.string.popular_categories_title), "Pantry staples")
 
         driver.tap(home, yourOrder)
         assertEquals(order.get("_id").asString, driver.waitForScreen(home, R.id.order_details_fragment).getString("extra.order_id"))

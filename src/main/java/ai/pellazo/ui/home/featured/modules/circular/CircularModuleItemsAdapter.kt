@@ -9,6 +9,7 @@ import ai.pellazo.databinding.CircularModuleItemBinding
 import ai.pellazo.ui.common.TermsAndConditionsModalBottomSheet
 import ai.pellazo.ui.home.featured.BXModuleCircularPlacement
 import ai.pellazo.ui.home.featured.BXModuleEventType
+import ai.pellazo.ui.product.EntityBindings
 import ai.pellazo.ui.product.EntityItem
 import ai.pellazo.ui.product.EntityItemDelegate
 import ai.pellazo.ui.product.EntityBindings.load
@@ -135,7 +136,7 @@ class CircularModuleItemsAdapter(
                         variantRelated?.let {
                             if (it.hasStock) {
                                 btn.isEnabled = true
-                                btn.context.getString(R.string.pdp_add_cart)
+                                btn.context.getString(R.string.pdp_add_cart, EntityBindings.priceFormatUtil.getPriceFormat(btn.context).format(it.price))
                             } else {
                                 btn.isEnabled = false
                                 btn.context.getString(R.string.ple_no_stock)
