@@ -1,11 +1,17 @@
 package ai.pellazo.ui.debug
 
 import ai.pellazo.AppDriver
+import ai.pellazo.activities.BaseActivity
+import ai.pellazo.activities.HomeActivity
+import ai.pellazo.asGuest
 import ai.pellazo.nav
 import ai.pellazo.signedIn
 import ai.pellazo.R
 import ai.pellazo.placeOrder
 import ai.pellazo.viewWithText
+import ai.pellazo.waitForScreen
+import android.content.ClipboardManager
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -15,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -39,6 +46,23 @@ class DebugUtilsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_info_secondary).performClick()
         open()
         assertEquals(driver.app.getString(R.string.access_trade_info, "", "", ""), message())
+    }
+
+    @Test
+    fun aCrashNotificationsIntentShowsItsTraceToCopyAndClose() {
+        driver.asGuest()
+        val trace = "java.lang.IllegalStateException: boom\n\tat ai.pellazo.Crash.run(Crash.kt:7)\n"
+        // The intent that the crash handler's notification opens.
+        val intent = Intent(driver.app, HomeActivity::class.java).putExtra(BaseActivity.DEBUG_STACKTRACE_NOTIFICATIONS_EXTRA, trace)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        assertEquals(trace, driver.waitForScreen(home, R.id.stacktrace_viewer_fragment).getString(BaseActivity.DEBUG_STACKTRACE_VIEWER_EXTRA))
+        val shown = driver.waitFor("the trace") { home.findViewById<TextView>(R.id.message)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals(trace, shown.text.toString())
+
+        home.findViewById<View>(R.id.copy_action).performClick()
+        assertEquals(trace, driver.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        home.findViewById<View>(R.id.positive_action).performClick()
+        driver.waitForScreen(home, R.id.home_fragment)
     }
 
     @Test
