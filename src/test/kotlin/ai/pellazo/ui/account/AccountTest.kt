@@ -35,6 +35,8 @@ class AccountTest {
         driver.waitFor("the membership") { home.findViewById<TextView>(R.id.txt_navigation_drawer_aeon_loyalty_title)?.text?.takeIf { it.isNotEmpty() } }
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_account, 0)
         driver.waitForScreen(home, R.id.account_fragment)
+        val toolbar = home.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        driver.waitFor("the account title") { toolbar.title?.toString()?.takeIf { it == "My account" } }
         val list = driver.waitFor("the account items") { home.findViewById<ListView>(R.id.settings_list_view)?.takeIf { it.childCount > 0 } }
         val items = (0 until list.adapter.count).map { list.adapter.getItem(it) }
         list.performItemClick(list.getChildAt(0), 0, 0)
