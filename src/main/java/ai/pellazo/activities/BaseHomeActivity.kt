@@ -168,6 +168,11 @@ abstract class BaseHomeActivity : BaseActivity(),
         subscribe()
         subscribeToConnectivityStatusChanged()
         setNavigation()
+        // A tapped crash notification carries the crash's stack trace, which the viewer shows. A
+        // recreated activity has the viewer in its restored back stack already.
+        if (savedInstanceState == null) intent.getStringExtra(DEBUG_STACKTRACE_NOTIFICATIONS_EXTRA)?.let {
+            navController.navigate(R.id.stacktrace_viewer_fragment, bundleOf(DEBUG_STACKTRACE_VIEWER_EXTRA to it))
+        }
     }
 
     private fun initView() {
@@ -370,10 +375,6 @@ abstract class BaseHomeActivity : BaseActivity(),
         // the graph navigates to its start destination at once.
         navGraph.setStartDestination(viewModel.getNavigationStartDestination())
         navHostFragment.navController.graph = navGraph
-        // A tapped crash notification carries the crash's stack trace, which the viewer shows.
-        intent.getStringExtra(DEBUG_STACKTRACE_NOTIFICATIONS_EXTRA)?.let {
-            navController.navigate(R.id.stacktrace_viewer_fragment, bundleOf(DEBUG_STACKTRACE_VIEWER_EXTRA to it))
-        }
     }
 
     /**

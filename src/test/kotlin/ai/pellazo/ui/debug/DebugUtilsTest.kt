@@ -54,7 +54,10 @@ class DebugUtilsTest {
         val trace = "java.lang.IllegalStateException: boom\n\tat ai.pellazo.Crash.run(Crash.kt:7)\n"
         // The intent that the crash handler's notification opens.
         val intent = Intent(driver.app, HomeActivity::class.java).putExtra(BaseActivity.DEBUG_STACKTRACE_NOTIFICATIONS_EXTRA, trace)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        driver.waitForScreen(controller.get(), R.id.stacktrace_viewer_fragment)
+        // A recreated activity (a turn of the screen) keeps the one viewer it had.
+        val home = controller.recreate().get()
         assertEquals(trace, driver.waitForScreen(home, R.id.stacktrace_viewer_fragment).getString(BaseActivity.DEBUG_STACKTRACE_VIEWER_EXTRA))
         val shown = driver.waitFor("the trace") { home.findViewById<TextView>(R.id.message)?.takeIf { it.text.isNotEmpty() } }
         assertEquals(trace, shown.text.toString())
@@ -63,6 +66,7 @@ class DebugUtilsTest {
         assertEquals(trace, driver.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         home.findViewById<View>(R.id.positive_action).performClick()
         driver.waitForScreen(home, R.id.home_fragment)
+        assertEquals(null, driver.nav(home).previousBackStackEntry)
     }
 
     @Test
