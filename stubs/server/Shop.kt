@@ -419,20 +419,23 @@ class Shop(val seed: JsonObject) {
         return info to j("currencyCode" to "MYR", "lineItems" to items)
     }
 
-    /** Delivery slots for the next two days, for a warehouse that delivers the same day. */
-    fun slots(w: JsonObject): List<JsonObject> {
+    /** Delivery slots for the next two days (or [days] from today), for a warehouse that delivers the same day. */
+    fun slots(w: JsonObject, days: IntRange = 1..2): List<JsonObject> {
         val day = 86_400_000L
         val local = now() + MALAYSIA.getOffset(now())
         val today = local - local % day - MALAYSIA.getOffset(now())
-        return (1..2).flatMap { d -> listOf(10, 14, 18).map { h -> today + d * day + h * 3_600_000L } }.map { start ->
+        return days.flatMap { d -> listOf(10, 14, 18).map { h -> today + d * day + h * 3_600_000L } }.map { start ->
             j("shippingPrice" to 0, "startTime" to iso(start), "endTime" to iso(start + 14_400_000L), "day" to local("EEEE", start),
                 "warehouseId" to w.id, "display" to local("EEE d MMM, HH:mm", start), "dayDisplay" to local("EEE d MMM", start),
                 "timeDisplay" to local("HH:mm", start) + " - " + local("HH:mm", start + 14_400_000L), "available" to true)
         }
     }
 
+    /** The slot of [w] that starts at [startTime] if it has not begun: one offered before midnight in Malaysia stays after it. */
+    private fun openSlot(w: JsonObject, startTime: String?) = slots(w, 0..2).firstOrNull { it.s("startTime") == startTime && startTime.orEmpty() > iso(now()) }
+
     fun setDeliveryTime(u: User, warehouseId: String, startTime: String) {
-        val slot = warehouses[warehouseId]?.let(::slots)?.firstOrNull { it.s("startTime") == startTime }
+        val slot = warehouses[warehouseId]?.let { openSlot(it, startTime) }
             ?: throw ApiError(400, "This delivery time is no longer available")
         u.deliveryTime = j("startTime" to startTime, "warehouse" to warehouseId, "timeDisplay" to slot.s("display"))
     }
@@ -497,7 +500,7 @@ class Shop(val seed: JsonObject) {
         u?.cart?.run { keys.filter { it in variants }.forEach { id -> available(id, getValue(id)).let { q -> if (q > 0) put(id, q) else remove(id) } } }
         val all = { k: String -> cartDiffs.flatMap { it.strs(k) } }
         // A saved express slot the warehouse no longer offers is taken off the cart and reported.
-        val slotGone = u?.deliveryTime?.let { t -> slots(warehouse(t.s("warehouse")!!)).none { it.s("startTime") == t.s("startTime") } } == true
+        val slotGone = u?.deliveryTime?.let { t -> openSlot(warehouse(t.s("warehouse")!!), t.s("startTime")) == null } == true
         if (slotGone) u!!.deliveryTime = null
         return j("serverCart" to j("cartVariants" to cartVariants(server.mapValues { (id, q) -> available(id, q) }.filterValues { it > 0 }),
                 "expressDeliveryTimes" to (u?.let(::deliveryTimes) ?: emptyList())),

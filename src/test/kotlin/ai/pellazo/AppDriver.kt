@@ -207,3 +207,9 @@ fun AppDriver.addAddress(user: ai.pellazo.stubs.server.User) {
             "state" to "Kuala Lumpur", "postalCode" to "50450").forEach { (k, v) -> addProperty(k, v) }
     }, false)
 }
+
+/** Waits for the app-start pop-up (the seed's product carousel, 2 s after home starts) and closes it, where a test is not about it. */
+fun AppDriver.closePopUp(home: HomeActivity) {
+    waitFor("the app-start pop-up") { home.findViewById<View>(R.id.close_interstitial_material_button).takeIf { it.isShown } }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
