@@ -1,6 +1,7 @@
 package ai.pellazo.ui.favorite
 
 import ai.pellazo.AppDriver
+import ai.pellazo.closePopUp
 import ai.pellazo.waitForDialog
 import ai.pellazo.nav
 import ai.pellazo.signedIn
@@ -26,6 +27,7 @@ class FavoritesTest {
     fun aSignedInUserFavouritesFromTheDetailsSeesItInFavouritesAndRemovesIt() {
         val user = driver.signedIn("ana@shop.example")
         val home = driver.launch()
+        driver.closePopUp(home)
         val nav = driver.nav(home)
         driver.waitFor("the featured items") { driver.texts(home).takeIf { t -> t.any { it.endsWith("Fresh Milk 1L") } } }
         tap(home, "Fresh Milk 1L")

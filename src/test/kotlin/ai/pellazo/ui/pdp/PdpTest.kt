@@ -1,6 +1,7 @@
 package ai.pellazo.ui.pdp
 
 import ai.pellazo.AppDriver
+import ai.pellazo.closePopUp
 import ai.pellazo.nav
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
@@ -60,12 +61,13 @@ class PdpTest {
     }
 }
 
-/** Starts the app as a guest who already chose a location; returns home and its nav controller. */
+/** Starts the app as a guest who already chose a location, past the app-start pop-up; returns home and its nav controller. */
 fun startAsGuest(driver: AppDriver): Pair<HomeActivity, NavController> {
     driver.preferences.writeString("access_token_key", "guest_mode")
     driver.preferences.writeBoolean("first_run_key", false)
     driver.preferences.writeBoolean("location_dialog_key", true)
     val home = driver.launch()
+    driver.closePopUp(home)
     val nav = driver.nav(home)
     return home to nav
 }

@@ -1,6 +1,7 @@
 package ai.pellazo.ui.product
 
 import ai.pellazo.AppDriver
+import ai.pellazo.closePopUp
 import ai.pellazo.waitForDialog
 import ai.pellazo.nav
 import ai.pellazo.signedIn
@@ -90,6 +91,7 @@ class AddToCartTest {
     }
 
     private fun launch(): Pair<HomeActivity, NavController> = driver.launch().let {
+        driver.closePopUp(it)
         it to driver.nav(it)
     }
 }

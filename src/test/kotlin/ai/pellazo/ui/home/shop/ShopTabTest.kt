@@ -1,6 +1,7 @@
 package ai.pellazo.ui.home.shop
 
 import ai.pellazo.AppDriver
+import ai.pellazo.closePopUp
 import ai.pellazo.R
 import ai.pellazo.asGuest
 import ai.pellazo.tap
@@ -20,6 +21,7 @@ class ShopTabTest {
     fun theShopTabShowsHeadlinesCategoriesAndAPreviewAndOpensTheirLists() {
         driver.asGuest()
         val home = driver.launch()
+        driver.closePopUp(home)
         driver.tap(home, home.getString(R.string.shop_tab))
         driver.waitForTexts(home, "On Sale", "Wine", "Dairy & Eggs", "Snacks", "Beverages", "Pantry", "Cleaning", "Shop all products")
         val preview = home.findViewById<RecyclerView>(R.id.list_product)
