@@ -434,6 +434,10 @@ class Shop(val seed: JsonObject) {
     /** The slot of [w] that starts at [startTime] if it has not begun: one offered before midnight in Malaysia stays after it. */
     private fun openSlot(w: JsonObject, startTime: String?) = slots(w, 0..2).firstOrNull { it.s("startTime") == startTime && startTime.orEmpty() > iso(now()) }
 
+    /** The slots offered to [u] at [w]: the next two days', and the one [u] picked while it has not begun, though the day has turned since. */
+    private fun offered(w: JsonObject, u: User) = (slots(w) + listOfNotNull(u.deliveryTime?.takeIf { it.s("warehouse") == w.id }
+        ?.let { openSlot(w, it.s("startTime")) })).distinctBy { it.s("startTime") }.sortedBy { it.s("startTime") }
+
     fun setDeliveryTime(u: User, warehouseId: String, startTime: String) {
         val slot = warehouses[warehouseId]?.let { openSlot(it, startTime) }
             ?: throw ApiError(400, "This delivery time is no longer available")
@@ -454,7 +458,7 @@ class Shop(val seed: JsonObject) {
             "pickupAddress" to if (method == 2) sameDay.firstOrNull()?.get("address") else null,
             "appliedPromoCodes" to u.promoCodes.map(::promoJson), "vouchers" to emptyList<Any>(), "pricingInfo" to info,
             "pricingDisplay" to display, "appliedRewardCredit" to u.rewardPointsApplied,
-            "deliveryTimes" to sameDay.map { j("warehouse" to it, "deliveryTimes" to slots(it)) }, "billingInfos" to emptyList<Any>(),
+            "deliveryTimes" to sameDay.map { j("warehouse" to it, "deliveryTimes" to offered(it, u)) }, "billingInfos" to emptyList<Any>(),
             "selectedShippingSpeedType" to -11, "shippingSpeedOptions" to emptyList<Any>(), "hasExistingPayPal" to false,
             "fulfillmentRequests" to fulfillmentRequests(u, method), "creditAmount" to u.credit
         ))
