@@ -63,11 +63,12 @@ class GameTest {
         driver.preferences.writeString("access_token_key", "guest_mode")
         driver.preferences.writeBoolean("first_run_key", false)
         val home = driver.launch()
-        val carousel = driver.waitFor("the headlines") { home.findViewById<ViewPager2>(R.id.hle_carousel_view_pager) }
+        // The pager is laid out before its headlines arrive, and a page can be bound before its text.
+        val carousel = driver.waitFor("the headlines") { home.findViewById<ViewPager2>(R.id.hle_carousel_view_pager)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }
         carousel.setCurrentItem(1, false)
         val spin = driver.waitFor("the spin headline") {
             (carousel.getChildAt(0) as RecyclerView).let { pages -> (0 until pages.childCount).map(pages::getChildAt) }
-                .firstOrNull { it.findViewById<TextView>(R.id.hle_headline_text_view).text.toString() == "Spin to win" }
+                .firstOrNull { it.findViewById<TextView>(R.id.hle_headline_text_view)?.text.toString() == "Spin to win" }
         }
         spin.findViewById<View>(R.id.hle_button).performClick()
         val prompt = driver.waitFor("the sign-in prompt") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }

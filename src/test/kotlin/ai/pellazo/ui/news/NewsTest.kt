@@ -8,6 +8,7 @@ import ai.pellazo.activities.HomeActivity
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.TextView
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -50,6 +51,8 @@ class NewsTest {
         val order = shop.createOrder(user, JsonObject(), false).getAsJsonObject("orderCreationResult").getAsJsonObject("order")
         home = driver.launch()
         nav = driver.nav(home)
+        // The pages' seen marks are kept under the user's id once the app has the user, and under a guest's before.
+        driver.waitFor("the user") { home.findViewById<TextView>(R.id.navigation_drawer_email).text.takeIf { it.isNotEmpty() } }
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_news, 0)
         at(R.id.news_fragment)
         driver.waitFor("the promotions") { driver.texts(home).takeIf { "Weekend sale" in it && "Delivery in 3 hours" in it } }

@@ -5,6 +5,7 @@ import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.asGuest
 import ai.pellazo.closePopUp
+import ai.pellazo.stubs.server.ShopServer
 import ai.pellazo.tap
 import ai.pellazo.ui.product.EntityItem
 import ai.pellazo.waitForScreen
@@ -32,9 +33,10 @@ class SearchTest {
     private lateinit var previews: LiveData<List<EntityItem>>
 
     /**
-     * Runs [submit] and waits for the results list of [query] to hold [ids], and for the search screen's own preview
-     * of [query]: that lookup starts once the query has stood for 300 ms and can answer after the results, and its
-     * answer would then show over the top searches. Then goes back to the search screen and clears the query.
+     * Runs [submit] and waits for the results list of [query] to hold [ids], and for the search screen's own previews
+     * of [query]: each view the screen has had looks it up once the query has stood for 300 ms (their subscriptions
+     * live with the fragment), and an answer that came after the results would show over the top searches. Then goes
+     * back to the search screen and clears the query.
      */
     private fun results(home: HomeActivity, query: String, vararg ids: String, submit: () -> Unit) {
         val before = previews.value
@@ -45,7 +47,7 @@ class SearchTest {
                 (list.adapter as PagingDataAdapter<*, *>).snapshot().items.filterIsInstance<EntityItem>().map { it.variant.id }
             }?.takeIf { it == ids.toList() && (ids.isNotEmpty() || home.findViewById<View>(R.id.list_empty).isShown) }
         }
-        driver.waitFor("the preview of $query") { Unit.takeIf { previews.value !== before } }
+        driver.waitFor("the previews of $query") { Unit.takeIf { previews.value !== before && ShopServer.busy.get() == 0 } }
         home.onBackPressedDispatcher.onBackPressed()
         driver.waitForScreen(home, R.id.search_fragment)
         home.findViewById<SearchView>(R.id.search_view).run { setQuery("a", false); setQuery("", false) }
