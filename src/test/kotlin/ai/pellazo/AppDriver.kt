@@ -108,6 +108,11 @@ fun AppDriver.signedIn(email: String = "sam@shop.example"): ai.pellazo.stubs.ser
     return user
 }
 
+/** Waits until the app has loaded the signed-in user, whose email the drawer then shows. */
+fun AppDriver.waitForUser(home: HomeActivity) {
+    waitFor("the user") { home.findViewById<TextView>(R.id.navigation_drawer_email).text.takeIf { it.isNotEmpty() } }
+}
+
 /** HomeActivity's NavController. */
 fun AppDriver.nav(home: HomeActivity): androidx.navigation.NavController =
     (home.supportFragmentManager.findFragmentById(R.id.fragment_navigation_controller) as androidx.navigation.fragment.NavHostFragment).navController

@@ -3,12 +3,12 @@ package ai.pellazo.ui.news
 import ai.pellazo.AppDriver
 import ai.pellazo.nav
 import ai.pellazo.signedIn
+import ai.pellazo.waitForUser
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.widget.TextView
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -52,7 +52,7 @@ class NewsTest {
         home = driver.launch()
         nav = driver.nav(home)
         // The pages' seen marks are kept under the user's id once the app has the user, and under a guest's before.
-        driver.waitFor("the user") { home.findViewById<TextView>(R.id.navigation_drawer_email).text.takeIf { it.isNotEmpty() } }
+        driver.waitForUser(home)
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.navigation_drawer_news, 0)
         at(R.id.news_fragment)
         driver.waitFor("the promotions") { driver.texts(home).takeIf { "Weekend sale" in it && "Delivery in 3 hours" in it } }

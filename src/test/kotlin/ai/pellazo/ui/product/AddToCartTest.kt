@@ -5,6 +5,7 @@ import ai.pellazo.closePopUp
 import ai.pellazo.waitForDialog
 import ai.pellazo.nav
 import ai.pellazo.signedIn
+import ai.pellazo.waitForUser
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.dao.AppDatabase
@@ -63,7 +64,7 @@ class AddToCartTest {
     fun aSignedInUsersAddGoesToTheServerCartAndTheBadgeCountsIt() {
         val user = driver.signedIn()
         val (home, nav) = launch()
-        driver.waitFor("the user") { home.findViewById<TextView>(R.id.navigation_drawer_email).text.takeIf { it.isNotEmpty() } }
+        driver.waitForUser(home)
         openDetails(home, nav, "Fresh Milk 1L")
         footer(home, R.id.btn_increase)
         footer(home, R.id.btn_add)
