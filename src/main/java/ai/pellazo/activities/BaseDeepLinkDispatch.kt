@@ -210,6 +210,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                     },
                     { error ->
                         Timber.e(error, "listSoftCategories.error ${error.localizedMessage}")
+                        proceedToAppTransparent()
                     }
                 )
         } else if (type == PRODUCT_LIST_TYPE.type) {
@@ -272,19 +273,21 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
         val gid = sessionParams[BRANCH_GID.key]
         var feature = sessionParams[BRANCH_FEATURE.key]
         if (feature.isNullOrBlank()) {
-            sessionParams[BRANCH_FEATURE.key] = BRANCH_FEATURE_NEW.key
+            feature = sessionParams[BRANCH_FEATURE_NEW.key]
+            if (feature != null) sessionParams[BRANCH_FEATURE.key] = feature
         }
 
         storeSessionParams(sessionParams)
         if (!userSessionRepository.isSessionActive()) {
             proceedToAppTransparent()
             finish()
+            return
         } else if (userSessionRepository.isSessionActive()) {
             if (feature == HOST_PRODUCTS.path) {
                 pendingIntent =
                     buildPendingIntent(
                         R.id.pdp_fragment,
-                        BundleUtils.newProductDetailsFragmentBundle(id))
+                        BundleUtils.newProductDetailsFragmentBundle(id ?: gid))
             } else if (feature == HOST_VARIANTS.path) {
                 if (id == "0") {
                     pendingIntent =
@@ -319,7 +322,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                         { categoryGroups: List<CategoryGroup> ->
                             // get current category object and go to product list
                             val current = categoryGroups.firstGroupByChild { group ->
-                                group.id == id
+                                if (id != null) group.id == id else group.gid == gid
                             }
 
                             try {
@@ -352,7 +355,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                         { softCategory: List<CategoryChild> ->
                             // get current category object and go to product list
                             val current = softCategory.first { category ->
-                                category.id == id
+                                if (id != null) category.id == id else category.gid == gid
                             }
 
                             try {
@@ -460,6 +463,8 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                 } catch (ex: PendingIntent.CanceledException) {
                     proceedToAppTransparent()
                 }
+                finish()
+                return
             } else {
                 //open homepage
                 pendingIntent = buildPendingIntent(R.id.home_fragment, null)
@@ -524,8 +529,11 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                             },
                             { error ->
                                 Timber.e(error, "listCategoryGroups.error ${error.localizedMessage}")
+                                proceedToAppTransparent()
                             }
                         )
+                    finish()
+                    handledByDeepLink = true
                 } else if (feature == HIGHLIGHTS_ID.feature) {
                     // fetch all soft-categories
                     productRepository
@@ -557,8 +565,11 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                             },
                             { error ->
                                 Timber.e(error, "listSoftCategories.error ${error.localizedMessage}")
+                                proceedToAppTransparent()
                             }
                         )
+                    finish()
+                    handledByDeepLink = true
                 } else if (feature == PRODUCTS_ID.feature) {
                     pendingIntent =
                         buildPendingIntent(
@@ -593,7 +604,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
             // only links using the app URI scheme are handled here
             if (data.toString().contains("shopapp://")) {
                 val value = data.toString().replace("shopapp://", "")
-                val options = value.split(Regex("[/?&]"))
+                val options = value.split(Regex("[/?&]")) + ""
                 if (options.isEmpty()) {
                     return false
                 }
@@ -621,7 +632,7 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
                     sessionParams[BRANCH_ID.key] = options[1]
                     optionsIndex = 2
                 } else if (hostType == CATEGORIES_GID.feature) {
-                    sessionParams[BRANCH_FEATURE.key] = HOST_VARIANTS.path
+                    sessionParams[BRANCH_FEATURE.key] = HOST_CATEGORIES.path
                     sessionParams[BRANCH_GID.key] = options[1]
                     optionsIndex = 2
                 } else if (hostType == HIGHLIGHTS_ID.feature) {

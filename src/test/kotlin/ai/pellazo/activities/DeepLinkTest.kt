@@ -63,6 +63,8 @@ class DeepLinkTest {
             view("https://links.shop.example/categories_id/c-dairy") to (R.id.gallery_fragment to ("category_id" to "c-dairy")),
             view("https://links.shop.example/highlights_id/sc-sale") to (R.id.gallery_fragment to ("soft_category" to "sc-sale")),
             view("shopapp://products_id/p-rice") to (R.id.pdp_fragment to ("extra.product_id" to "p-rice")),
+            view("shopapp://products_gid/101") to (R.id.pdp_fragment to ("extra.product_id" to "101")),
+            view("shopapp://categories_gid/11") to (R.id.gallery_fragment to ("category_id" to "c-dairy")),
             view("shopapp://favorites") to (R.id.favorite_fragment to null),
             view("shopapp://cart") to (R.id.cart_fragment to null),
             view("shopapp://account") to (R.id.account_fragment to null),
