@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.SerialDisposable
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -66,6 +67,8 @@ abstract class BaseHomeActivityViewModel(
      * Holds the subscriptions made here until onCleared.
      */
     protected val compositeDisposable = CompositeDisposable()
+
+    private val interstitialsDisposable = SerialDisposable().also { compositeDisposable.add(it) }
 
     private val _totalCartItemsText = MutableLiveData<String?>()
     val totalCartItemsText: LiveData<String?> = _totalCartItemsText
@@ -250,7 +253,7 @@ abstract class BaseHomeActivityViewModel(
                 }
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe { _interstitialsData.postValue(it) }
-                .addTo(compositeDisposable)
+                .let { interstitialsDisposable.set(it) }
     }
 
     fun markInterstitialsAsSeen(interstitial: Interstitial): Single<Unit> =
@@ -331,7 +334,9 @@ abstract class BaseHomeActivityViewModel(
                 }
 
             }
-        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe()
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({}, {
+            postValueLocation(locationString)
+        }).addTo(compositeDisposable)
     }
 
 
@@ -339,11 +344,13 @@ abstract class BaseHomeActivityViewModel(
         userSessionRepository
             .getFulfillerLocations()
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-            .subscribe {
+            .subscribe({
                 val location =
                     if (it.data.fulfillerLocations.isEmpty()) "$locationString,myAEON2go" else "$locationString,${it.data.fulfillerLocations[0].name}"
                 postValueLocation(location)
-            }.addTo(compositeDisposable)
+            }, {
+                postValueLocation(locationString)
+            }).addTo(compositeDisposable)
     }
 
     private fun postValueLocation(location: String) {
