@@ -36,8 +36,8 @@ object GoogleAdvertisingInfoFetcher {
                     {
                         try {
                             // Blocking call, run on the computation scheduler. Any other exception
-                            // reaches the subscribe error handler, and the callback is then never
-                            // called.
+                            // reaches the subscribe error handler, which then notifies the callback
+                            // with whatever id is cached.
                             adsInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
                         } catch (e: GooglePlayServicesNotAvailableException) {
                             Timber.e("GooglePlayServicesNotAvailableException ${e.errorCode}")
@@ -49,18 +49,21 @@ object GoogleAdvertisingInfoFetcher {
                     {
                         // Fall back to the app set id when no advertising id is available
                         if (it) {
-                            // The listener fires later, while the callback is emitted without
-                            // waiting, so notify reports appInfo only if it was already set.
-                            AppSet.getClient(context).appSetIdInfo.addOnSuccessListener { appInfo ->
-                                this.appInfo = appInfo
+                            // The callback is emitted once the app set id lookup completes.
+                            Single.create<Callback> { emitter ->
+                                AppSet.getClient(context).appSetIdInfo.addOnCompleteListener { task ->
+                                    if (task.isSuccessful) this.appInfo = task.result
+                                    emitter.onSuccess(callback)
+                                }
                             }
+                        } else {
+                            Single.just(callback)
                         }
-                        Single.just(callback)
                     }
                 )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
-                .subscribe({ notify(it) }, { Timber.e(it, "") })
+                .subscribe({ notify(it) }, { Timber.e(it, ""); notify(callback) })
             }
 
     private fun notify(callback: Callback) {
