@@ -70,8 +70,8 @@ public final class EventDao_Impl implements EventDao {
     this.__preparedStmtOfDeleteBefore = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Inclusive: rows created exactly at the given time are deleted as well.
-        final String _query = "DELETE FROM events WHERE createdAt <= ?";
+        // Exclusive: rows created exactly at the given time are kept.
+        final String _query = "DELETE FROM events WHERE createdAt < ?";
         return _query;
       }
     };
