@@ -35,13 +35,13 @@ class PensieveRepository @Inject constructor(
             .doOnError { Timber.e(it, "events.deleteBefore $expiration") }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
-            .subscribe()
+            .subscribe({}, {})
 
         database.peopleDao().deleteBefore(expiration)
             .doOnError { Timber.e(it, "people.deleteBefore $expiration") }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
-            .subscribe()
+            .subscribe({}, {})
     }
 
     /**
@@ -51,7 +51,7 @@ class PensieveRepository @Inject constructor(
         return service.postData(data)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
-            .subscribe()
+            .subscribe({}, { Timber.e(it, "postData") })
     }
 
     fun flushEvent(): Disposable {
