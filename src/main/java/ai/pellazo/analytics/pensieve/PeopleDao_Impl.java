@@ -58,9 +58,9 @@ public final class PeopleDao_Impl implements PeopleDao {
     this.preparedStmtOfDeleteBefore = new SharedSQLiteStatement(db) {
       @Override
       public String createQuery() {
-        // The bound is inclusive and is compared against createdAt in whatever unit the rows were
+        // The bound is exclusive and is compared against createdAt in whatever unit the rows were
         // stored with.
-        final String _query = "DELETE FROM people WHERE createdAt <= ?";
+        final String _query = "DELETE FROM people WHERE createdAt < ?";
         return _query;
       }
     };
