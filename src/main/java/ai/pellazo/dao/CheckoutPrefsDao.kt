@@ -3,14 +3,14 @@ package ai.pellazo.dao
 import androidx.room.Dao
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Update
+import androidx.room.Insert
 
 @Dao
 interface CheckoutPrefsDao {
     /**
-     * This only changes rows whose id already exists; prefs with a new id are not inserted.
+     * This replaces rows whose id already exists; prefs with a new id are inserted.
      */
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun updateCheckoutPrefs(vararg data: CheckoutPrefs)
 
     /**

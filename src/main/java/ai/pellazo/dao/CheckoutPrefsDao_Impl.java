@@ -2,7 +2,7 @@ package ai.pellazo.dao;
 
 import android.database.Cursor;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -17,16 +17,16 @@ import java.util.List;
 public final class CheckoutPrefsDao_Impl implements CheckoutPrefsDao {
   private final RoomDatabase __db;
 
-  private final EntityDeletionOrUpdateAdapter<CheckoutPrefs> __updateAdapterOfCheckoutPrefs;
+  private final EntityInsertionAdapter<CheckoutPrefs> __insertionAdapterOfCheckoutPrefs;
 
   private final SharedSQLiteStatement __preparedStmtOfClearPrefs;
 
   public CheckoutPrefsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__updateAdapterOfCheckoutPrefs = new EntityDeletionOrUpdateAdapter<CheckoutPrefs>(__db) {
+    this.__insertionAdapterOfCheckoutPrefs = new EntityInsertionAdapter<CheckoutPrefs>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR REPLACE `CheckoutPrefs` SET `id` = ?,`expressDeliveryTime` = ?,`expressInstructions` = ?,`standardInstructions` = ?,`fulfillmentMethod` = ?,`phoneNumberSelection` = ?,`billingMethod` = ?,`paymentMethod` = ?,`providerMethod` = ?,`vatInvoiceSelection` = ?,`leaveAtDoor` = ? WHERE `id` = ?";
+        return "INSERT OR REPLACE INTO `CheckoutPrefs` (`id`,`expressDeliveryTime`,`expressInstructions`,`standardInstructions`,`fulfillmentMethod`,`phoneNumberSelection`,`billingMethod`,`paymentMethod`,`providerMethod`,`vatInvoiceSelection`,`leaveAtDoor`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -63,7 +63,6 @@ public final class CheckoutPrefsDao_Impl implements CheckoutPrefsDao {
         stmt.bindLong(10, value.getVatInvoiceSelection());
         final int _tmp = value.getLeaveAtDoor() ? 1 : 0;
         stmt.bindLong(11, _tmp);
-        stmt.bindString(12, value.getId());
       }
     };
     this.__preparedStmtOfClearPrefs = new SharedSQLiteStatement(__db) {
@@ -80,7 +79,7 @@ public final class CheckoutPrefsDao_Impl implements CheckoutPrefsDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfCheckoutPrefs.handleMultiple(data);
+      __insertionAdapterOfCheckoutPrefs.insert(data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

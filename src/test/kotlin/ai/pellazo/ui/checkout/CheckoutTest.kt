@@ -12,6 +12,7 @@ import ai.pellazo.viewWithText
 import ai.pellazo.waitForScreen
 import ai.pellazo.waitForTexts
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -93,6 +95,23 @@ class CheckoutTest {
         assertEquals(listOf("v-milk" to 4), order.getAsJsonArray("orderVariants").map { it.asJsonObject.let { v -> v.get("_id").asString to v.get("quantity").asInt } })
         assertTrue(user.cart.isEmpty())
         driver.waitFor("the empty badge") { Unit.takeIf { home.viewModel.totalCartItemsText.value == null } }
+    }
+
+    @Test
+    fun aSlotPickedOnAMalaysianClockIsSavedAndTheInstructionsAreKeptForTheNextCheckout() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"))
+        try {
+            val (home, user) = openCheckout()
+            view<EditText>(home, R.id.express_instructions_input_text).setText("Ring twice")
+            schedule(home, user)
+            val again = driver.openCheckout("Check out · RM23.60")
+            driver.waitFor("the kept instructions") {
+                again.findViewById<EditText>(R.id.express_instructions_input_text)?.takeIf { it.text.toString() == "Ring twice" }
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
