@@ -42,15 +42,14 @@ abstract class BaseUserSessionRepository constructor(
     var creditBehaviorSubject: BehaviorSubject<Float> = BehaviorSubject.create<Float>()
 
     /**
-     * Zip pairs DNS and user emissions in order; the flag limits the analytics setup to the first
-     * pair after start or logout.
+     * Each user emission is paired with the latest DNS emission; the flag limits the analytics
+     * setup to the first pair after start or logout.
      */
     init {
         // Used to set DnsEnabled when both userData and DNS data are available
-        Observable.zip(
+        userBehaviorSubject.withLatestFrom(
             dnsBehaviorSubject,
-            userBehaviorSubject,
-            { dnsInfo: BXRootPrivacyInfo, userData: BXUserData ->
+            { userData: BXUserData, dnsInfo: BXRootPrivacyInfo ->
                 if (!isUserDataSet) {
                     // Set before the work so later pairs are skipped; logout() clears it so the
                     // next session runs this again.
@@ -116,8 +115,8 @@ abstract class BaseUserSessionRepository constructor(
     }
 
     /**
-     * Privacy info is fetched and pushed before the user is loaded, so the zip in init gets its
-     * DNS value first.
+     * Privacy info is fetched and pushed before the user is loaded, so the pairing in init gets
+     * its DNS value first.
      */
     fun refreshUser(fromLogin: Boolean = false): Single<BXUserData> =
         pellazoService.getPrivacyInfo().flatMap {
@@ -224,7 +223,7 @@ abstract class BaseUserSessionRepository constructor(
         .flatMap {
             analytics.setSuperProperties(it.__bsTracking)
             // Unlike createNewUser, login does not pass feature properties here; they come from
-            // the user data in the init zip.
+            // the user data in the init pairing.
             Single.just(Unit)
         }
         .flatMap { refreshUser(true) }
