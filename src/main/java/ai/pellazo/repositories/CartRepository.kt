@@ -421,12 +421,13 @@ class CartRepository @Inject constructor(
     }
 
     /**
-     * The flag is set only once data arrives and is cleared on cancellation, so a later user
-     * emission tries again. The listener is attached only after Firebase sign-in completes. A
-     * sign-in error is ignored, which leaves the flag false.
+     * The flag is set when attaching starts and is cleared on cancellation, so a later user
+     * emission tries again. Nothing is attached while no cart id is stored. The listener is
+     * attached only after Firebase sign-in completes. A sign-in error clears the flag.
      */
     private fun trySubscribeToCartDataChange() {
-        if (!subscribedToCartDataChange) {
+        if (!subscribedToCartDataChange && preferenceRepository.readString("cart_id").isNotBlank()) {
+            subscribedToCartDataChange = true
             var disposable: Disposable? = null
 
             if (firebaseRepository.firebaseAuth.currentUser == null) {
@@ -434,7 +435,7 @@ class CartRepository @Inject constructor(
                     .signInFirebaseSession()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ subscribeToCartTokenUpdates().also { disposable?.dispose() } }, {})
+                    .subscribe({ subscribeToCartTokenUpdates().also { disposable?.dispose() } }, { subscribedToCartDataChange = false })
             } else subscribeToCartTokenUpdates()
         }
     }
