@@ -35,8 +35,8 @@ class InterstitialRepository @Inject constructor(
      */
     init {
         postalCodeRepository.postalCodeBehaviorSubject
-            .map { listBanners() }
-            .map { appDatabase.interstitialDao().deleteExpired() }
+            .flatMapSingle { listBanners() }
+            .flatMapSingle { appDatabase.interstitialDao().deleteExpired() }
             .subscribe({}, {
                 Timber.e(it, "init.error ${it.localizedMessage}")
             })
@@ -82,7 +82,7 @@ class InterstitialRepository @Inject constructor(
                             Pair(location, interstitial)
                         }
                     }
-                    .subscribe({
+                    .doOnNext {
                         it
                             .groupBy({ pair: Pair<Interstitial.Location, Interstitial> -> pair.first }) { pair: Pair<Interstitial.Location, Interstitial> ->
                                 pair.second
@@ -90,11 +90,11 @@ class InterstitialRepository @Inject constructor(
                             .forEach { (location, interstitials) ->
                                 outputMap[location] = outputMap[location].orEmpty() + interstitials
                             }
-                    }, {
-                        Single.error<Unit>(it)
+                    }
+                    .ignoreElements()
+                    .andThen(Single.fromCallable {
+                        interstitialBehaviorSubject.onNext(outputMap)
                     })
-                interstitialBehaviorSubject.onNext(outputMap)
-                Single.just(Unit)
             }
     }
 
