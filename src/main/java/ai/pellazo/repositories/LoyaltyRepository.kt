@@ -33,10 +33,9 @@ constructor(
         private const val POST_DATA_ACS_CANCEL = "/acs/mobile-cancel"
     }
 
-    // Lazy caches the first read, null included, so config emitted later is never seen here.
-    private val bxClientConfig: BXClientConfig? by lazy {
-        clientConfigRepository.clientConfigBehaviorSubject.value?.data?.config
-    }
+    // Read on each access, so config emitted later is seen here.
+    private val bxClientConfig: BXClientConfig?
+        get() = clientConfigRepository.clientConfigBehaviorSubject.value?.data?.config
     val minimumRewardsPointsToApply get() = bxClientConfig?.minimumRewardPointsToApply ?: 0f
     val dollarConversion get() = bxClientConfig?.dollarConversion ?: 0
     private val isBusinessAccount: Boolean
