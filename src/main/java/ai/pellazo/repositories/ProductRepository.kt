@@ -210,7 +210,7 @@ class ProductRepository @Inject constructor(
     ) : RxPagingSource<Int, ProductItem>() {
 
         /**
-         * prevKey is always null here, so the refresh key comes from nextKey minus one.
+         * prevKey is null only on the first page, where the refresh key comes from nextKey minus one.
          */
         override fun getRefreshKey(state: PagingState<Int, ProductItem>): Int? {
             return state.anchorPosition?.let {
@@ -247,7 +247,7 @@ class ProductRepository @Inject constructor(
                     @Suppress("USELESS_CAST")
                     LoadResult.Page(
                         data = items.toList() as List<ProductItem>,
-                        prevKey = null,
+                        prevKey = if (key == 0) null else key - 1,
                         nextKey = nextKey
                     )
                 }

@@ -101,9 +101,8 @@ class OrderHistoryViewModel @Inject constructor(
             return send.invoke(skip, params.loadSize)
                 .subscribeOn(Schedulers.io())
                 .map<LoadResult<Int, BXOrder>> {
-                    // An empty page ends paging; prevKey is always null, so only appending is
-                    // supported.
-                    LoadResult.Page(data = it, prevKey = null, nextKey = if (it.isEmpty()) null else pageIndex + 1)
+                    // An empty page ends paging; prevKey is null only on the first page.
+                    LoadResult.Page(data = it, prevKey = if (pageIndex == 0) null else pageIndex - 1, nextKey = if (it.isEmpty()) null else pageIndex + 1)
                 }
                 .onErrorReturn {
                     // Error code -99 triggers a network state notification
