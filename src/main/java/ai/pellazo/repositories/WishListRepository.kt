@@ -57,11 +57,11 @@ class WishListRepository @Inject constructor(
         if (index == -1) return Single.error(IllegalArgumentException("Invalid $variantId"))
         // This removes the entry from the cached object itself before the request; the subject
         // re-emits only after the server replies.
-        it.wishlist.listVariants.removeAt(index)
+        val removed = it.wishlist.listVariants.removeAt(index)
         pellazoService.replaceWishlist(it).flatMap { rootWishes ->
             wishesBehaviorSubject.onNext(rootWishes.data)
             Single.just(Unit)
-        }
+        }.doOnError { _ -> it.wishlist.listVariants.add(index, removed) }
     } ?: Single.error(IllegalAccessException("WishList is empty"))
 
     /**
