@@ -81,13 +81,14 @@ class AccountLanguageFragment :
                 .setPositiveButton(R.string.ok) { _, _ ->
                     application.setLanguageTag(checkedLangTag)
                 }.setNegativeButton(R.string.cancel) { dialog, _ ->
+                    dialog.cancel()
+                }.setCancelListener {
                     // restore the previous selection without triggering the listener again
                     localBinding.languageList.setOnCheckedChangeListener(null)
                     localBinding.languageList.check(checkedLangId)
                     localBinding.languageList.setOnCheckedChangeListener { group, checkedId ->
                         onLangIdChange(group, checkedId)
                     }
-                    dialog.dismiss()
                 }.show()
         }
 

@@ -52,6 +52,11 @@ class AccountLanguageTest {
         tapDialogButton(android.R.id.button2)
         assertEquals(R.id.lang_en, languages.checkedRadioButtonId)
         assertEquals("en-US", driver.app.getLanguageTag())
+        // So does leaving the question with back.
+        home.findViewById<View>(R.id.lang_vi).performClick()
+        ShadowDialog.getLatestDialog().cancel()
+        driver.waitFor("the dialog to act") { Unit }
+        assertEquals(R.id.lang_en, languages.checkedRadioButtonId)
 
         home.findViewById<View>(R.id.lang_vi).performClick()
         tapDialogButton(android.R.id.button1)
