@@ -112,6 +112,7 @@ class AccountSettingsFragment : BaseFragment() {
                         .subscribeWith(object : LoadingDialogSingle<Unit>(requireActivity()) {
                             override fun onSuccess(t: Unit) {
                                 super.onSuccess(t)
+                                if (_binding == null) return
                                 Snackbar.make(requireView(), getString(R.string.account_settings_updated_message), Snackbar.LENGTH_LONG)
                                     .apply {
                                         setAction(getString(R.string.ok)) {
@@ -125,6 +126,7 @@ class AccountSettingsFragment : BaseFragment() {
 
                             override fun onError(e: Throwable) {
                                 super.onError(e)
+                                if (_binding == null) return
                                 // Only SaasException messages reach the user. Any other failure,
                                 // or a null message, shows the generic text.
                                 val message = (e as? SaasException)?.message ?: getString(R.string.unexpected_error_message)

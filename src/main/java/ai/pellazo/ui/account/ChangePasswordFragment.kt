@@ -109,6 +109,7 @@ class ChangePasswordFragment : BaseFragment() {
             val loadingDialogSingle = object: LoadingDialogSingle<Unit>(requireActivity()) {
                 override fun onSuccess(t: Unit) {
                     super.onSuccess(t)
+                    if (view == null) return
                     setCurrentPasswordErrorState(false)
                     setNewPasswordErrorState(false)
                     setConfirmNewPassworderrorState(false)
@@ -122,6 +123,7 @@ class ChangePasswordFragment : BaseFragment() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (view == null) return
                     // A 401 means the current password was rejected
                     if( e.message?.contains("401") == true) {
                         setCurrentPasswordErrorState(true)
