@@ -52,6 +52,9 @@ class AddressListAdapter(listener: PellazoAdapterListener) :
                 binding.addressItemConstraintLayout.setOnClickListener {
                     (listener as AddressAdapterListener).onSetDefault(entity)
                 }
+            } else {
+                binding.addressItemConstraintLayout.setOnClickListener(null)
+                binding.addressItemConstraintLayout.isClickable = false
             }
 
         }
