@@ -59,7 +59,7 @@ class AddressesFragmentViewModel @Inject constructor(
                                     fallbackAddress = otherAddress
                                 }
                             }
-                            Single.just(setDefaultShippingAddress(fallbackAddress))
+                            setDefaultShippingAddress(fallbackAddress)
                         } else {
                             Single.just(Unit)
                         }
