@@ -128,7 +128,7 @@ class ChangePasswordFragment : BaseFragment() {
                     if( e.message?.contains("401") == true) {
                         setCurrentPasswordErrorState(true)
                     } else {
-                        setCurrentPasswordErrorState(true, (e as SaasException).message)
+                        setCurrentPasswordErrorState(true, (e as? SaasException)?.message ?: e.message)
                     }
                 }
             }

@@ -360,7 +360,7 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
                         bindError(it)
                         // An error code of -99 sets the internetError flag. Any other code leaves
                         // only the generic error state.
-                        it.internetError = (e as SaasException).errorCode == -99
+                        it.internetError = (e as? SaasException)?.errorCode == -99
                     }
                 }
 

@@ -77,7 +77,7 @@ class PostalCodeFragment : BaseFragment() {
                         // The button stays disabled after a failure. The postal code observer
                         // enables it again only when the text changes.
                         binding.startShoppingButton.isEnabled = false
-                        setPostalCodeErrorState((e as SaasException).message)
+                        setPostalCodeErrorState((e as? SaasException)?.message ?: e.message.orEmpty())
                     }
 
                     override fun onSuccess(data: BXLocationIdData) {

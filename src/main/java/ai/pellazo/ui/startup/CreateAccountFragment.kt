@@ -266,7 +266,7 @@ class CreateAccountFragment : BaseFragment() {
             object : LoadingDialogSingle<BXSendOTP>(requireActivity()) {
                 override fun onError(throwable: Throwable) {
                     super.onError(throwable)
-                    val message = (throwable as SaasException).message
+                    val message = (throwable as? SaasException)?.message ?: throwable.message
                     MaterialAlertDialogBuilder(requireContext())
                         .setTitle(R.string.error)
                         .setMessage(message)
@@ -303,7 +303,7 @@ class CreateAccountFragment : BaseFragment() {
             object : LoadingDialogSingle<Unit>(requireActivity()) {
                 override fun onError(throwable: Throwable) {
                     super.onError(throwable)
-                    val message = (throwable as SaasException).message
+                    val message = (throwable as? SaasException)?.message ?: throwable.message
                     MaterialAlertDialogBuilder(requireContext())
                         .setTitle(R.string.error)
                         .setMessage(message)

@@ -130,9 +130,7 @@ class OTPFragment : BaseFragment() {
                         super.onError(e)
                         setOTPError(false)
                         binding.otpEditText.text?.clear()
-                        // Errors reaching here are expected to be SaasException. Any other type
-                        // fails this cast.
-                        val errorMessage = (e as SaasException).message
+                        val errorMessage = (e as? SaasException)?.message ?: e.message
                         MaterialAlertDialogBuilder(requireContext())
                             .setTitle(R.string.error)
                             .setMessage(errorMessage)
@@ -195,7 +193,7 @@ class OTPFragment : BaseFragment() {
                                 .subscribeWith(object : LoadingDialogSingle<Unit>(requireActivity()) {
                                     override fun onError(e: Throwable) {
                                         super.onError(e)
-                                        val errorMessage = (e as SaasException).message
+                                        val errorMessage = (e as? SaasException)?.message ?: e.message
                                         MaterialAlertDialogBuilder(requireContext())
                                             .setTitle(R.string.error)
                                             .setMessage(errorMessage)

@@ -106,7 +106,7 @@ class OrderHistoryViewModel @Inject constructor(
                 }
                 .onErrorReturn {
                     // Error code -99 triggers a network state notification
-                    if ((it as SaasException).errorCode == -99) {
+                    if ((it as? SaasException)?.errorCode == -99) {
                         listener.notifyViewModel()
                     }
                     LoadResult.Error(it)
