@@ -69,6 +69,6 @@ class ChangePasswordViewModel @Inject constructor(
     )
 
     fun trackViewChangePassword() {
-        analytics.trackPageView("Account", "Forgot Password")
+        analytics.trackPageView("Account", "Change Password")
     }
 }
