@@ -66,12 +66,12 @@ class CurrentAccountSettingsFragment : BaseFragment(), SwipeRefreshLayout.OnRefr
                     super.onSuccess(data)
                     // Both success and error clear the pull-to-refresh spinner, so it never stays
                     // spinning after a request ends.
-                    binding.swipeRefreshLayout.isRefreshing = false
+                    _binding?.swipeRefreshLayout?.isRefreshing = false
                 }
 
                 override fun onError(error: Throwable) {
                     super.onError(error)
-                    binding.swipeRefreshLayout.isRefreshing = false
+                    _binding?.swipeRefreshLayout?.isRefreshing = false
                 }
             })
     }
@@ -92,10 +92,12 @@ class CurrentAccountSettingsFragment : BaseFragment(), SwipeRefreshLayout.OnRefr
             val userFullName = viewModel.getUserNameInfo(bxUserData.data.user)
             binding.nameField.setText(userFullName)
             val phoneNumberText = bxUserData.data.user.telephoneNumber ?: ""
-            // A blank number leaves the field's current text untouched; the button then reads Add
+            // A blank number clears the field; the button then reads Add
             // instead of Edit.
             if (phoneNumberText.isNotBlank()) {
                 binding.phoneNumberField.setText(phoneNumberText)
+            } else {
+                binding.phoneNumberField.setText("")
             }
             binding.editButtonTextView.text =
                 getString(if (phoneNumberText.isBlank()) R.string.add else R.string.edit)
