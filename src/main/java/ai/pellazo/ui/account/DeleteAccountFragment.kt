@@ -86,6 +86,8 @@ class DeleteAccountFragment : BaseFragment() {
             .subscribeWith(object : LoadingDialogSingle<Unit>(requireActivity()) {
                 override fun onSuccess(data: Unit) {
                     super.onSuccess(data)
+                    // The screen may have been left while the request ran
+                    if (view == null) return
                     val bundle =
                         bundleOf("account_deleted_arg" to true)
                     findNavController().navigate(R.id.welcome_fragment, bundle)
