@@ -54,7 +54,7 @@ class LoyaltyConnectAccountDialog(
         bindingDialog = LayoutLoyaltyMemberBinding.inflate(inflater, container, false).also {
             viewModel = ViewModelProvider(this, viewModelFactory)
                     .get(LoyaltyConnectAccountViewModel::class.java)
-            binding.lifecycleOwner = viewLifecycleOwner
+            it.lifecycleOwner = viewLifecycleOwner
 
             // The dialog closes before navigating, and the connect data reaches the web view
             // through the bundle.
