@@ -32,7 +32,9 @@ abstract class BaseLoyaltyMemberDetailsFragment : BaseFragment() {
     open fun subscribe() {
         viewModel.pointsActivity.observe(viewLifecycleOwner) {
             binding.setLoadingContent(false)
-            binding.recyclerViewLatestActivity.addItemDecoration(DividerItemDecoration(binding.recyclerViewLatestActivity.context, DividerItemDecoration.VERTICAL))
+            if (binding.recyclerViewLatestActivity.itemDecorationCount == 0) {
+                binding.recyclerViewLatestActivity.addItemDecoration(DividerItemDecoration(binding.recyclerViewLatestActivity.context, DividerItemDecoration.VERTICAL))
+            }
             // The adapter is replaced on each emission. The first callback opens order details
             // with the id under "extra.order_id", and the second opens the order history.
             binding.recyclerViewLatestActivity.adapter = PointActivityAdapter(it,
