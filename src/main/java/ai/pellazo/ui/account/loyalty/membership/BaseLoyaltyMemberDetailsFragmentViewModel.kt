@@ -54,7 +54,8 @@ abstract class BaseLoyaltyMemberDetailsFragmentViewModel(
 
             },
             {
-                // Ignore error
+                // On error, show the same list as for no orders so the screen stops loading.
+                _pointsActivity.postValue(listOf(PointActivityItem()))
             })
             .addTo(compositeDisposable)
     }
