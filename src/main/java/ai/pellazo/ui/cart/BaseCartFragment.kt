@@ -32,6 +32,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -383,7 +384,7 @@ abstract class BaseCartFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
     }
 
     /**
-     * Adds each section's shortfall, clamped at zero, and disables checkout. Example: local
+     * Adds each non-empty section's shortfall, clamped at zero, and disables checkout. Example: local
      * minimum 50 with express subtotal 20 gives 30; carrier minimum 40 with standard subtotal 45
      * gives 0; the button shows 30.
      */
@@ -394,12 +395,12 @@ abstract class BaseCartFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
     ) {
         // Order min not met. Display amount remaining to meet order min
         val leftOverExpressAmount =
-            if (localDeliveryMinimumSpend - userCart.expressSubtotal > 0)
+            if (userCart.expressItemsQuantity != 0 && localDeliveryMinimumSpend - userCart.expressSubtotal > 0)
                 (localDeliveryMinimumSpend - userCart.expressSubtotal)
             else 0.0
 
         val leftOverStandardAmount =
-            if (carrierDeliveryMinimumSpend - userCart.standardSubtotal > 0)
+            if (userCart.standardItemsQuantity != 0 && carrierDeliveryMinimumSpend - userCart.standardSubtotal > 0)
                 (carrierDeliveryMinimumSpend - userCart.standardSubtotal)
             else 0.0
 
@@ -636,12 +637,15 @@ abstract class BaseCartFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
         return SpannedString.valueOf(checkMessage)
     }
 
+    private val clientConfigObserver = Observer<BXClientConfig> {
+        // Express must run before standard because the standard step reads isExpressMinMet.
+        setExpressOrderMinimumProgressBar(it)
+        setStandardOrderMinimumProgressBar(it)
+    }
+
     private fun setupOrderMinimumProgressBar() {
-        viewModel.clientConfigData.observe(viewLifecycleOwner) {
-            // Express must run before standard because the standard step reads isExpressMinMet.
-            setExpressOrderMinimumProgressBar(it)
-            setStandardOrderMinimumProgressBar(it)
-        }
+        viewModel.clientConfigData.removeObserver(clientConfigObserver)
+        viewModel.clientConfigData.observe(viewLifecycleOwner, clientConfigObserver)
     }
 
     private fun setPromoVariants() {

@@ -27,7 +27,8 @@ class CartTest {
         val user = driver.signedIn()
         driver.server.shop.updateCart(user, "v-milk", 2)
         val home = driver.openCart()
-        driver.waitForTexts(home, "Express delivery (2)", "Fresh Milk 1L", "RM11.80", "2", "Minimum order for supermarket delivery: RM8.20")
+        driver.waitForTexts(home, "Express delivery (2)", "Fresh Milk 1L", "RM11.80", "2", "Minimum order for supermarket delivery: RM8.20",
+            "Add RM8.20 more to check out")
         assertFalse(home.findViewById<View>(R.id.checkout_material_button).isEnabled)
 
         for (i in 1..2) {
