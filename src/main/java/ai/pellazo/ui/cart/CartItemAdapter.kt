@@ -24,6 +24,7 @@ import com.seltedex.model.cart.BXCartVariant
 import com.seltedex.model.clientconfig.BXClientConfig
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -74,7 +75,10 @@ class CartItemAdapter(
             // reported as 1.
             val index = position + 1
             val cartItem = getItem(position)
-            val entityItem = cartItem.variant.toEntityItem()
+            val entityItem = when (cartItem.warehouseId.isBlank()) {
+                true -> cartItem.variant.toEntityItem()
+                false -> cartItem.toEntityItem()
+            }
             entityItem.positionInList = index
             payloads.forEach {
                 when (it) {
@@ -123,7 +127,11 @@ class CartItemAdapter(
         private val viewModel: CartFragmentViewModel,
         private val updateCartClick: (entityItem: EntityItem, count: Int) -> Unit,
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var fulfillerLocationDisposable: Disposable? = null
+
         fun bind(item: EntityItem, sourceLabel: String?) {
+            fulfillerLocationDisposable?.dispose()
+            fulfillerLocationDisposable = null
             binding.item = item
 
             val clientConfig =
@@ -138,7 +146,7 @@ class CartItemAdapter(
                         // The lookup runs on io and the text is set on the main thread when it
                         // returns. A null location sets nothing.
                         item.fulfillerLocation?.let { fulfillerLocationId ->
-                            viewModel.getFulfillerLocationById(fulfillerLocationId)
+                            fulfillerLocationDisposable = viewModel.getFulfillerLocationById(fulfillerLocationId)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeOn(Schedulers.io())
                                 .subscribe {
@@ -203,7 +211,10 @@ class CartItemAdapter(
          * and gets a full bind.
          */
         override fun getChangePayload(oldItem: BXCartVariant, newItem: BXCartVariant): Any? {
-            return if (oldItem.quantity == newItem.quantity) null else EntityBindType.ENTITY_BIND_QUANTITY
+            return if (oldItem.quantity == newItem.quantity ||
+                oldItem.variant != newItem.variant ||
+                oldItem.warehouseId != newItem.warehouseId
+            ) null else EntityBindType.ENTITY_BIND_QUANTITY
         }
     }
 
