@@ -12,6 +12,7 @@ import com.seltedex.model.loyalty.BXLoyaltyStatus
 class CheckoutConfirmationFragment: BaseCheckoutConfirmationFragment() {
 
     private var aeonMemberPlusConnectData = ""
+    private var aeonMemberPlusConnectRequested = false
 
     override fun initView() {
 
@@ -20,16 +21,18 @@ class CheckoutConfirmationFragment: BaseCheckoutConfirmationFragment() {
         binding.connectAccountButton.setOnClickListener {
             binding.connectAccountButton.isEnabled = false
             binding.aeonMemberPlusDialogProgress.visibility = View.VISIBLE
+            aeonMemberPlusConnectRequested = true
             viewModel.requestAeonMemberPlusConnectData()
         }
 
         // LiveData redelivers its last value when the view is recreated, such as on returning from
         // the web view. Comparing with the last handled value stops a second navigation. An equal
-        // value from a later request also does not navigate.
+        // value from a later request still navigates.
         viewModel.aeonMemberPlusConnectData.observe(viewLifecycleOwner) {
-            if (it == aeonMemberPlusConnectData)
+            if (it == aeonMemberPlusConnectData && !aeonMemberPlusConnectRequested)
                 return@observe
 
+            aeonMemberPlusConnectRequested = false
             aeonMemberPlusConnectData = it
 
             findNavController().navigate(

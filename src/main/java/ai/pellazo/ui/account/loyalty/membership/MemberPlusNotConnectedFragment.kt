@@ -25,6 +25,7 @@ class MemberPlusNotConnectedFragment : BaseFragment() {
      * not open the web view again.
      */
     private var aeonMemberPlusConnectData = ""
+    private var aeonMemberPlusConnectRequested = false
 
     @Inject
     lateinit var preferenceRepository: PreferenceRepository
@@ -69,6 +70,7 @@ class MemberPlusNotConnectedFragment : BaseFragment() {
                 connectAccountButton.isEnabled = false
 
                 aeonMemberPlusDialogProgress.visibility = View.VISIBLE
+                aeonMemberPlusConnectRequested = true
                 viewModel.requestAeonMemberPlusConnectData()
             }
 
@@ -77,10 +79,12 @@ class MemberPlusNotConnectedFragment : BaseFragment() {
                 // recreated, for example after returning from the web view, the old connect data
                 // arrives again.
                 aeonMemberPlusConnectData.observe(viewLifecycleOwner) {
-                    // Skip connect data that has already been handled
-                    if (it == this@MemberPlusNotConnectedFragment.aeonMemberPlusConnectData) {
+                    // Skip connect data that has already been handled, unless a new request
+                    // brought it
+                    if (it == this@MemberPlusNotConnectedFragment.aeonMemberPlusConnectData && !aeonMemberPlusConnectRequested) {
                         return@observe
                     }
+                    aeonMemberPlusConnectRequested = false
 
                     // The value is stored before navigating, so the data passed in the bundle is
                     // the same value that later counts as handled.
