@@ -43,7 +43,10 @@ class CheckoutExpressDaysAdapter(
             holder.itemView.setOnClickListener {
                 // Setting this redraws the old and new rows, and rebinding the new row fires the
                 // callback.
-                selectedPosition = position
+                val clickedPosition = holder.adapterPosition
+                if (clickedPosition != RecyclerView.NO_POSITION) {
+                    selectedPosition = clickedPosition
+                }
             }
         }
     }
