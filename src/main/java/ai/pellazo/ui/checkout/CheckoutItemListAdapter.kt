@@ -44,6 +44,8 @@ class CheckoutItemListAdapter :
         if (cartItem.variant.isMarketplaceVariant) {
             binding.checkoutItemSeller.visibility = View.VISIBLE
             binding.checkoutItemSeller.text = String.format(binding.checkoutItemImage.context.getString(R.string.cart_item_shipped_by_seller), cartItem.variant.source)
+        } else {
+            binding.checkoutItemSeller.visibility = View.GONE
         }
 
         // Subtotal is quantity times unit price, e.g. 3 × 2.50 = 7.50.
