@@ -18,6 +18,7 @@ import androidx.navigation.fragment.findNavController
 import com.seltedex.model.orders.BXOrderFinancialStatus
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -36,6 +37,7 @@ class PaymentPendingFragment : BaseFragment() {
     internal val handler = Handler(Looper.getMainLooper())
 
     private var refreshOrderTimeoutStarted = false
+    private var refreshOrderDisposable: Disposable? = null
     /**
      * Reposts itself after each response that is still pending, unknown or null, and after an
      * error, so one poll chain continues until it is stopped.
@@ -46,7 +48,7 @@ class PaymentPendingFragment : BaseFragment() {
             val orderId = (arguments?.getString("extra.order_id") ?: "")
             val orderNumber = arguments?.getString("ORDER_NUMBER") ?: ""
 
-            viewModel.getOrderFinancialStatus(orderId)
+            refreshOrderDisposable = viewModel.getOrderFinancialStatus(orderId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
@@ -164,6 +166,12 @@ class PaymentPendingFragment : BaseFragment() {
          * 15 × 60000 = 900000 ms, at most about 180 polls.
          */
         private const val REFRESH_ORDER_TIMEOUT = 15 * 60000 // 15 minutes in ms
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(refreshOrder)
+        refreshOrderDisposable?.dispose()
+        super.onDestroyView()
     }
 
     override fun loadData() {
