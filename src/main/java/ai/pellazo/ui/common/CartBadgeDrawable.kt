@@ -167,7 +167,7 @@ public class CartBadgeDrawable(
         ReplaceWith("PixelFormat.TRANSPARENT", "android.graphics.PixelFormat"))
     override fun getOpacity(): Int {
         // Always translucent, because the drawable and badge may leave pixels uncovered.
-        return PixelFormat.TRANSPARENT
+        return PixelFormat.TRANSLUCENT
     }
 
     override fun getIntrinsicWidth(): Int {
