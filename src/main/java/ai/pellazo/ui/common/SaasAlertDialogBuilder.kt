@@ -72,7 +72,7 @@ open class SaasAlertDialogBuilder(private val context: Context, private val over
     }
     fun setInputText(textId: Int, initial: String?): SaasAlertDialogBuilder {
         this.hasInput = textId != 0
-        this.inputHint = context.getString(textId)
+        this.inputHint = if (hasInput) context.getString(textId) else null
         this.inputText = SpannableStringBuilder(initial ?: "")
         return this
     }
