@@ -25,6 +25,7 @@ object ViewBindings {
         // The timer starts only for an end time still in the future. An expired one is GONE on the
         // PDP, freeing its space, and INVISIBLE elsewhere, keeping its space.
         if ((date - System.currentTimeMillis()) > 0L) {
+            this.visibility = View.VISIBLE
             this.endDate = date
             this.startTimer()
         } else {
