@@ -21,6 +21,8 @@ class CategoriesAdapter(
     private val options: CategoryOptions,
     private val onChildClick: (CategoryChild) -> Unit = {}
 ) : SaasExpandableListAdapter<CategoryGroup, GroupViewHolder, ChildViewHolder>(CategoryDiffCallback) {
+    private val imageTargets = mutableMapOf<TextView, CompoundTarget>()
+
     override fun onCreateGroupViewHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
         return object : GroupViewHolder(
             LayoutInflater.from(parent.context)
@@ -53,8 +55,9 @@ class CategoriesAdapter(
             // Load category image
             if (options.hasImage) {
                 // The image becomes the row's start compound drawable, sized to
-                // options.imageBounds.
-                Glide.with(context)
+                // options.imageBounds. A recycled row's earlier load is cleared first.
+                imageTargets.remove(this)?.let { Glide.with(context).clear(it) }
+                imageTargets[this] = Glide.with(context)
                     .asDrawable()
                     .load(group.image, options.imageDefault)
                     .into(CompoundTarget(this, options.imageBounds))

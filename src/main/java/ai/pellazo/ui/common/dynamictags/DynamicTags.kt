@@ -41,6 +41,7 @@ class DynamicTags(context: Context, private val attrs: AttributeSet) :
 
     private lateinit var factionsTags: List<TextView>
     private var tooltipDialogBuilder: SaasAlertDialogBuilder? = null
+    private val iconTargets = mutableMapOf<TextView, CustomTarget<Drawable?>>()
 
     private val tagIconDimension = ViewHelperUtils.pxToDp(
         resources,
@@ -117,6 +118,8 @@ class DynamicTags(context: Context, private val attrs: AttributeSet) :
         }
         if (!productIconConfig.tooltip.isNullOrEmpty()) {
             setTooltipAction(tagView, productIconConfig)
+        } else {
+            tagView.setOnClickListener(null)
         }
 
         // Sub copy uses one shared view, so only non-faction (fulfillment) tags on PDP fill it.
@@ -171,8 +174,9 @@ class DynamicTags(context: Context, private val attrs: AttributeSet) :
             !it.isNullOrEmpty()
         }?.let { ResourcesCompat.getDrawable(resources, R.drawable.ic_tag_tooltip, null) }
 
+        iconTargets.remove(view)?.let { Glide.with(context).clear(it) }
         // An empty imageUrl falls back to the tooltip drawable as the left icon.
-        Glide.with(context)
+        iconTargets[view] = Glide.with(context)
                 .load(if (imageUrl.isNotEmpty()) BaseValidatorUtils.scanAndGetUrl(imageUrl) else ResourcesCompat.getDrawable(resources, R.drawable.ic_tag_tooltip, null))
                 .apply(RequestOptions().fitCenter())
                 .into(object : CustomTarget<Drawable?>(tagIconDimension, tagIconDimension) {
