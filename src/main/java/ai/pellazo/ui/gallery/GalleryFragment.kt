@@ -65,6 +65,8 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
 
   private var categoryDetailsExpanded: Boolean = false
 
+  private var isNewsFallbackListed: Boolean = false
+
   /**
    * Precedence is action id, then soft category, then search query, then hard category. Blank
    * strings count as absent. For example, title shoes with a query gives feedTitle "shoes"
@@ -168,6 +170,7 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
     if (!query.isNullOrBlank()) {
       menu.findItem(R.id.toolbar_search).isVisible = false
     }
+    findNavController().removeOnDestinationChangedListener(this)
     findNavController().addOnDestinationChangedListener(this)
   }
 
@@ -287,11 +290,10 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
     }
 
     // observeActiveSort is called from the category callback so that longCategoryItem is set
-    // before listEntities receives it. done is true at the check below only if that callback
-    // already ran while subscribe() was executing.
-    var done = false
+    // before listEntities receives it. Only the first category list is used.
     if (!categoryId.isNullOrBlank()) {
       viewModel.listCategories(getString(R.string.category_all_prefix))
+          .take(1)
           .subscribe({ entity ->
             val tmp = entity.firstGroupByChild { it.id == categoryId }
             if (tmp.items.isEmpty()) {
@@ -302,9 +304,9 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
             tmp.items.firstOrNull { it.id == categoryId }
                 ?.longDescriptionHtml
                 ?.let { longCategoryItem = LongCategoryItem(it, viewModel.getWebBaseUrl()) }
-            done = true
             observeActiveSort(viewModel, popupItems, actionId, categoryId, softCategory, cartBuilder, searchQuery)
           }, { Timber.e(it, "listCategories.error ${it.localizedMessage}")
+            observeActiveSort(viewModel, popupItems, actionId, categoryId, softCategory, cartBuilder, searchQuery)
           })
           .addTo(autoDisposable)
     }
@@ -320,8 +322,8 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
           })
           .addTo(autoDisposable)
     }
-    // Without a category id, or before the category callback has run, observing starts here.
-    if (!done)
+    // Without a category id, observing starts here.
+    if (categoryId.isNullOrBlank())
       observeActiveSort(viewModel, popupItems, actionId, categoryId, softCategory, cartBuilder, searchQuery)
   }
 
@@ -394,10 +396,11 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
         }
         else -> {
 
-          // For news galleries, an empty result triggers an unfiltered listing instead of the
+          // For news galleries, the first empty result triggers an unfiltered listing instead of the
           // empty state. The early return leaves the loading screen up until that listing reports
           // its state.
-          if (arguments?.getBoolean(FROM_NEWS) == true) {
+          if (arguments?.getBoolean(FROM_NEWS) == true && !isNewsFallbackListed) {
+            isNewsFallbackListed = true
             viewModel.listEntities(null, null, null, null, "").observe(viewLifecycleOwner, {
                 listAdapter.submitData(lifecycle, it)
             })
