@@ -67,19 +67,20 @@ class GalleryFragmentViewModel @Inject constructor(
         productRepository.listSoftCategories()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe().addTo(compositeDisposable)
+            .subscribe({}, {}).addTo(compositeDisposable)
         return productRepository.softCategories
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
     }
 
     fun listCategories(prefix: String): Observable<List<CategoryGroup>> {
-        // Same pattern: prefix drives the load, and getCategoryGroups carries the result.
-        productRepository.listCategoryGroups(prefix)
-            .observeOn(AndroidSchedulers.mainThread())
+        // Same pattern: prefix drives the load, and getCategoryGroups carries the result. A failed
+        // load fails the returned stream too.
+        val load = productRepository.listCategoryGroups(prefix)
             .subscribeOn(Schedulers.io())
-            .subscribe().addTo(compositeDisposable)
-        return productRepository.categoryGroups
+            .ignoreElements().cache()
+        load.subscribe({}, {}).addTo(compositeDisposable)
+        return productRepository.categoryGroups.mergeWith(load)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
     }
