@@ -99,6 +99,7 @@ class SpinningWheelView @JvmOverloads constructor(context: Context, attrs: Attri
         setOnClickListener {
             if (!isRotating) {
                 isRotating = true
+                targetPrizeRotation = null
                 listener.onSpinClicked()
                 rotateWheel()
 
@@ -188,7 +189,7 @@ class SpinningWheelView @JvmOverloads constructor(context: Context, attrs: Attri
         override fun onDraw(canvas: Canvas) {
             super.onDraw(canvas)
             val padding = dpToPx(resources, 12)
-            val right = this.right - padding
+            val right = width - padding
             val top = height / 2.0f - radius + padding
             val bottom = height / 2.0f + radius - padding
 
