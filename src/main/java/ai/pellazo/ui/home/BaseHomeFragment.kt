@@ -149,13 +149,15 @@ abstract class BaseHomeFragment : BaseFragment() {
 
     /**
      * doFinally runs on success and on error, so header texts, pager and location prompts refresh
-     * even when refreshUser fails. Game, credit and cart are loaded only on success.
+     * even when refreshUser fails, as long as the view still exists. Game, credit and cart are
+     * loaded only on success.
      */
     override fun loadData() {
         viewModel.refreshUser()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
+                if (_binding == null) return@doFinally
                 (requireActivity() as HomeActivity).setUserEmailHeaderText()
                 (requireActivity() as HomeActivity).setLogoutHeaderText()
 
@@ -171,6 +173,7 @@ abstract class BaseHomeFragment : BaseFragment() {
             .subscribeWith(object : LoadingFragmentSingle<Unit>(requireActivity() as HomeActivity) {
                 override fun onSuccess(t: Unit) {
                     super.onSuccess(t)
+                    if (_binding == null) return
                     viewModel.getGame()
                     viewModel.getUserCredit()
                     updateCart()
@@ -188,7 +191,8 @@ abstract class BaseHomeFragment : BaseFragment() {
         viewModel.cartDaoHasItems()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe { cartDaoHasItems: Boolean ->
+            .subscribe({ cartDaoHasItems: Boolean ->
+                if (!isAdded) return@subscribe
                 if (cartDaoHasItems) {
                     // An empty user cart is merged without asking, since nothing can be
                     // overwritten.
@@ -196,12 +200,12 @@ abstract class BaseHomeFragment : BaseFragment() {
                         viewModel.addCartDao()
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeOn(Schedulers.io())
-                            .subscribe()
+                            .subscribe({ }, { })
                     } else {
                         showCombineCartDialog()
                     }
                 }
-            }
+            }, { })
     }
 
     private fun showCombineCartDialog() {
@@ -229,7 +233,7 @@ abstract class BaseHomeFragment : BaseFragment() {
         viewModel.replaceCart()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({ }, { })
         dialog.dismiss()
     }
 
