@@ -58,18 +58,15 @@ class HomeProductItemAdapter(
             oldItem: List<EntityItem>,
             newItem: List<EntityItem>
         ): Boolean {
-
-            // Indexes 0 and 1 are read here, so every row list must hold at least two entities.
-            return (oldItem[0].id == newItem[0].id) and (oldItem[1]?.id == newItem[1]?.id)
+            return oldItem.map { it.id } == newItem.map { it.id }
         }
 
         override fun areContentsTheSame(
             oldItem: List<EntityItem>,
             newItem: List<EntityItem>
         ): Boolean {
-            // Only the first two entities are compared; a change in a later entry does not trigger
-            // a rebind.
-            return (oldItem[0] == newItem[0]) and (oldItem[1] == newItem[1])
+            // Every entity in the row is compared; a change in any entry triggers a rebind.
+            return oldItem == newItem
         }
 
     }
