@@ -70,7 +70,7 @@ class DynamicFullWidthBannerViewHolder(private val binding: DynamicFullWidthBann
 
             module.backgroundColor?.let {
                 bannerContainer.setBackgroundColor(it.rgbToColor())
-            }
+            } ?: bannerContainer.setBackgroundColor(Color.TRANSPARENT)
 
             if (!module.header.isNullOrEmpty()) {
                 textViewBannerHeaderTitle.visibility = View.VISIBLE
