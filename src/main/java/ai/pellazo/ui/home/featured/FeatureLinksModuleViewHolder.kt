@@ -21,6 +21,7 @@ class FeatureLinksModuleViewHolder(private val binding: HleThumbnailCarouselBind
         if (module.subTitle.isNullOrBlank()) {
             thumbnailCarouselSubcopy.visibility = View.GONE
         } else {
+            thumbnailCarouselSubcopy.visibility = View.VISIBLE
             thumbnailCarouselSubcopy.text = module.subTitle
         }
 
@@ -28,6 +29,7 @@ class FeatureLinksModuleViewHolder(private val binding: HleThumbnailCarouselBind
             LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         // IDLE is reached once a drag or fling settles, so one swipe event is tracked per finished
         // scroll rather than per frame.
+        thumbnailCarouselRecyclerView.clearOnScrollListeners()
         thumbnailCarouselRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
