@@ -128,7 +128,12 @@ class FeaturedFragmentViewModel @Inject constructor(
                 return DeliveryStatusGroup(
                     R.string.delivery_status_marketplace,
                     STATUS_MARKETPLACE_DELIVERY,
-                    STATUS_MARKETPLACE_DELIVERY.indexOf(progress),
+                    STATUS_MARKETPLACE_DELIVERY.indexOf(
+                        if (progress == R.string.delivery_status_in_transit ||
+                            progress == R.string.delivery_status_delivered ||
+                            progress == R.string.delivery_status_pickup_ended
+                        ) R.string.delivery_status_shipped else R.string.delivery_status_processed
+                    ),
                     cartVariants,
                     emptyList()
                 )
