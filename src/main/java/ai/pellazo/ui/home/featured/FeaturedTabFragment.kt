@@ -181,14 +181,15 @@ class FeaturedTabFragment : BaseFragment() {
             }
             // Auto-advance the banner carousel every BANNER_PERIOD milliseconds
             interval.set(Observable.interval(0, BANNER_PERIOD, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // Interval ticks count up from 0 with no initial delay, so with 3 banners
                     // ticks 0,1,2,3,4 map to pages 0,1,2,0,1.
                     val index = it.toInt() % banners.size
                     if (index != binding.bannerList.currentItem)
-                        // Interval emits on a background scheduler, so the value is posted rather
-                        // than set. It is skipped when the pager already shows that page.
-                        bannerSlide.postValue(index)
+                        // Ticks are observed on the main thread, so the value is set directly.
+                        // It is skipped when the pager already shows that page.
+                        bannerSlide.value = index
                 }, {
                     Timber.e(it, "Unexpected ${it.localizedMessage}")
                 }))
