@@ -21,6 +21,8 @@ class HeadlineModuleViewHolder(
     binding.root,
     analytics
 ) {
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     /**
      * Game URLs are not navigated; gameHLEClickListener receives an index instead: 0 for the
      * spinning wheel, 1 for the mystery offer.
@@ -150,7 +152,8 @@ class HeadlineModuleViewHolder(
         val hleCarouselViewPagerAdapter = HLECarouselViewPagerAdapter(context, hleClickListener)
         hleCarouselViewPagerAdapter.submitList(flexibleItems)
         hleCarouselViewPager.adapter = hleCarouselViewPagerAdapter
-        hleCarouselViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { hleCarouselViewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = (object : ViewPager2.OnPageChangeCallback() {
             // onPageSelected can fire while the ViewPager2's RecyclerView is scrolling or laying
             // out, and calling notifyItemChanged there makes RecyclerView throw.
             override fun onPageSelected(position: Int) {
@@ -160,7 +163,7 @@ class HeadlineModuleViewHolder(
                     hleCarouselViewPagerAdapter.notifyItemChanged(position)
                 }
             }
-        })
+        }).also { hleCarouselViewPager.registerOnPageChangeCallback(it) }
     }
 
     /**
