@@ -214,7 +214,7 @@ class HomeFeaturedModuleAdapter(
 
         if (updatedPositions.isNotEmpty()) {
             // 3. Only track updated visible items
-            latestTrackedPositions = updatedPositions
+            latestTrackedPositions = latestVisiblePositions
 
             // 4. Track only visible views
             val analyticsData: MutableList<JSONObject> = mutableListOf()
