@@ -85,6 +85,8 @@ abstract class BaseHomeActivity : BaseActivity(),
      * carousel closes on a destination change.
      */
     private var productInterstitialPageLoaded = false
+    private var productCarouselTabLayoutMediator: TabLayoutMediator? = null
+    private var productCarouselPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -807,9 +809,11 @@ abstract class BaseHomeActivity : BaseActivity(),
                                 setAdapter(adapter)
                                 // The tabs carry no labels. They only mirror the page count and
                                 // current position.
-                                TabLayoutMediator(productCarouselTabLayout, this) { _, _ -> }
-                                    .attach()
-                                registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                                productCarouselTabLayoutMediator?.detach()
+                                productCarouselTabLayoutMediator = TabLayoutMediator(productCarouselTabLayout, this) { _, _ -> }
+                                    .also { it.attach() }
+                                productCarouselPageChangeCallback?.let { unregisterOnPageChangeCallback(it) }
+                                productCarouselPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                                     override fun onPageSelected(position: Int) {
                                         // Arrows are hidden at the ends. With one page, both are
                                         // hidden.
@@ -821,7 +825,7 @@ abstract class BaseHomeActivity : BaseActivity(),
                                             productInterstitialPageLoaded = true
                                         }
                                     }
-                                })
+                                }.also { registerOnPageChangeCallback(it) }
                             }
                         }
                     }

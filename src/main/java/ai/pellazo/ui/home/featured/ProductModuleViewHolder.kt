@@ -22,6 +22,9 @@ class ProductModuleViewHolder(
     override val moduleType: Int
         get() = ModuleTypeTracking.PLE.type
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     fun bind(data: FeaturedModule) {
         binding.apply {
             productCarouselTitle.text = data.title
@@ -50,7 +53,8 @@ class ProductModuleViewHolder(
             (productCarouselViewPager.adapter as HomeProductItemAdapter).apply {
                 submitList(listToUse)
             }
-            productCarouselViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            pageChangeCallback?.let { productCarouselViewPager.unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrollStateChanged(state: Int) {
                     super.onPageScrollStateChanged(state)
 
@@ -60,12 +64,13 @@ class ProductModuleViewHolder(
                         this@ProductModuleViewHolder.track("interactModule", IntentType.SWIPE.type)
                     }
                 }
-            })
+            }.also { productCarouselViewPager.registerOnPageChangeCallback(it) }
 
             // Set the tab content descriptions
-            TabLayoutMediator(productCarouselTabLayout, productCarouselViewPager) { tab, _ ->
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(productCarouselTabLayout, productCarouselViewPager) { tab, _ ->
                     tab.contentDescription = data.title
-                }.attach()
+                }.also { it.attach() }
         }
     }
 }
