@@ -21,6 +21,7 @@ class ThumbnailModuleViewHolder(
             // The "view all" handling is chosen by comparing the module title with localized
             // strings, so a title that differs from both resources gets neither branch.
             if (module.title == itemView.context.getString(R.string.popular_categories_title)) {
+                viewAll.visibility = View.VISIBLE
                 viewAll.contentDescription =
                     itemView.context.getString(R.string.thumbnail_carousel_view_all) + " " + module.title
                 viewAll.setOnClickListener {
@@ -38,6 +39,7 @@ class ThumbnailModuleViewHolder(
                 }
             } else if (module.title == itemView.context.getString(R.string.popular_brands_title)) {
                 viewAll.visibility = View.GONE
+                viewAll.setOnClickListener(null)
             }
             thumbnailCarouselTitle.text = module.title
             thumbnailCarouselSubcopy.apply {
@@ -45,6 +47,7 @@ class ThumbnailModuleViewHolder(
                 if (module.subTitle.isBlank()) {
                     visibility = View.GONE
                 } else {
+                    visibility = View.VISIBLE
                     text = module.subTitle
                 }
             }
