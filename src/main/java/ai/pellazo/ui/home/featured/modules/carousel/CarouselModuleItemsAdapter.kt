@@ -95,6 +95,9 @@ class CarouselModuleItemsAdapter(
                     setOnClickListener {
                         onClickCTA(carousel, holder.binding.root)
                     }
+                } else {
+                    setOnClickListener(null)
+                    isClickable = false
                 }
             }
 
