@@ -125,6 +125,7 @@ class CircularModuleItemsAdapter(
             binding.textViewSubtitle.text = circular.subTitle
 
             binding.btnCta.let { btn ->
+                btn.isEnabled = true
                 btn.text = when (circular.eventType) {
                     BXModuleEventType.PROMO_CODE.eventType -> btn.context.getString(
                         R.string.copy_code,
