@@ -74,13 +74,16 @@ class HomeFeatureLinksItemAdapter(
                 onFeatureLinkClicked(item)
             }
             binding.homeThumbnailName.setText(item.linkText)
-            // An empty image string skips the Glide request.
+            // An empty image string skips the Glide load and shows the placeholder instead.
             if (item.image.isNotEmpty()) {
                 Glide.with(context)
                     .load(BaseValidatorUtils.scanAndGetUrl(item.image))
                     .apply(RequestOptions.placeholderOf(R.drawable.img_home_thumbnail))
                     .fitCenter()
                     .into(binding.homeThumbnailCarouselImgView)
+            } else {
+                Glide.with(context).clear(binding.homeThumbnailCarouselImgView)
+                binding.homeThumbnailCarouselImgView.setImageResource(R.drawable.img_home_thumbnail)
             }
         }
 
