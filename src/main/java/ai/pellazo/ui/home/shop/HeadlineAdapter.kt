@@ -59,9 +59,8 @@ private object HeadDiffCallback : DiffUtil.ItemCallback<List<HeadlineShopItem>>(
         oldItem: List<HeadlineShopItem>,
         newItem: List<HeadlineShopItem>
     ): Boolean {
-        // Only the size and the first item are compared, so changes in later items of a row are
-        // not detected here.
-        return oldItem.size == newItem.size
-                && oldItem[0] == newItem[0]
+        // Every item of the row is compared, so changes in later items of a row are
+        // detected here.
+        return oldItem == newItem
     }
 }
