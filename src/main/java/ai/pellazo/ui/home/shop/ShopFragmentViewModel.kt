@@ -57,7 +57,7 @@ internal class ShopFragmentViewModel @Inject constructor(
         map { screenData ->
             HeadlineShopItem(
                 title = screenData.linkText ?: "",
-                image = screenData.image.takeIf { it.startsWith("https://") }
+                image = screenData.image.takeIf { it.startsWith("https://") || it.startsWith("http://") }
                     ?: "https://${screenData.image}",
                 referenceType = HomeCTAReferenceType.fromCode(screenData.referenceType),
                 reference = screenData.referenceId
