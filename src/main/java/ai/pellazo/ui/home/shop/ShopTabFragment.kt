@@ -32,6 +32,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.android.support.AndroidSupportInjection
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ShopTabFragment : BaseFragment() {
@@ -44,6 +45,8 @@ class ShopTabFragment : BaseFragment() {
     private val binding get() = _binding!!
 
     private val viewModel: ShopFragmentViewModel by viewModels { viewModelFactory }
+
+    private val disposables = CompositeDisposable()
 
     private val headAdapter: HeadlineAdapter =
         HeadlineAdapter(::showProductList)
@@ -109,7 +112,9 @@ class ShopTabFragment : BaseFragment() {
             getString(R.string.category_all_prefix)
         viewModel.loadGroupCategories(allCategoryTitle)
         viewModel.observeCategories().observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io()).subscribeWith(object :
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { disposables.add(it) }
+            .subscribeWith(object :
                 LoadingAnimationObserver<List<EntityItem>>(requireActivity()) {
                 override fun onNext(t: List<EntityItem>) {
                     super.onNext(t)
@@ -177,6 +182,11 @@ class ShopTabFragment : BaseFragment() {
         binding.listProduct.adapter = null
         binding.lifecycleOwner = null
         _binding = null
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     private fun showProductList(headlineShopItem: HeadlineShopItem) {
