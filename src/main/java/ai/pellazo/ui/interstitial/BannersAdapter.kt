@@ -30,9 +30,9 @@ internal class BannersAdapter(private val showDetailsClick: (Banner, Int, Int) -
         val binding: FeaturedBannerBinding = holder.binding
         val banner = getItem(position)
         binding.banner = banner
-        // The callbacks report position and itemCount as they were at this bind.
-        binding.onDetails = { showDetailsClick(it as Banner, position, itemCount) }
-        binding.onDismiss = { dismissItemClick(it as Banner, position, itemCount) }
+        // The callbacks report position and itemCount as they are at the time of the tap.
+        binding.onDetails = { showDetailsClick(it as Banner, holder.adapterPosition, itemCount) }
+        binding.onDismiss = { dismissItemClick(it as Banner, holder.adapterPosition, itemCount) }
         binding.root.backgroundTintList = banner.backgroundColorHex.toColorStateList(Color.WHITE)
         binding.text.setTextColor(banner.textColorHex.toTextColor(Color.BLACK))
 
