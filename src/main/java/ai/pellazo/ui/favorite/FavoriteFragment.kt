@@ -79,10 +79,11 @@ class FavoriteFragment : BaseFragment() {
       .observeOn(AndroidSchedulers.mainThread())
       .subscribeOn(Schedulers.io())
       .subscribeWith(object : LoadingDialogSingle<Unit>(requireActivity()) {
-        // On failure, stop the refresh spinner and show the empty state.
+        // On failure the adapter keeps its previous list, so the view reflects what it still
+        // holds.
         override fun onError(e: Throwable) {
           super.onError(e)
-          toggleList(0)
+          toggleList(listAdapter.itemCount)
         }
       })
   }

@@ -219,9 +219,9 @@ class NewsPageFragment : BaseFragment(), NavController.OnDestinationChangedListe
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    // On failure the empty state is shown, even though the adapter keeps its
-                    // previous list.
-                    toggleList()
+                    // On failure the adapter keeps its previous list, so the view reflects what
+                    // it still holds.
+                    toggleList(newsAdapter.itemCount)
                 }
             })
     }
