@@ -356,6 +356,7 @@ class OrderDetailsFragment : BaseFragment() {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { group -> expressAdapter.submitList(listOf(group)) }
+                    .addTo(autoDisposable)
         }
 
         // Standard grouping runs even when there are no standard items, in which case it receives
@@ -371,7 +372,7 @@ class OrderDetailsFragment : BaseFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { groups ->
                     standardAdapter.submitList(groups)
-                }
+                }.addTo(autoDisposable)
 
         val wholesaleItems = items[StoreType.WHOLESALE]?.map { it.toCartVariant() } ?: listOf()
 
