@@ -229,6 +229,7 @@ class OrderDetailsFragmentViewModel @Inject constructor(
             val deliveryDate = fulfillmentRequest?.deliveryEta.orEmpty()
             val shipment = order.shipments.firstOrNull { shipment ->
                 order.fulfillments.any { fulfillment ->
+                    fulfillment.fulfillerLocation == it.key &&
                     (fulfillment.fulfillerType == BXFulfillerType.Marketplace || fulfillment.fulfillerType == BXFulfillerType.Marketplace2) &&
                             fulfillment.fulfillerOrderId == shipment.externalOrderId
                 }
@@ -267,7 +268,8 @@ class OrderDetailsFragmentViewModel @Inject constructor(
             Single.just(Unit)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, {})
+            .addTo(compositeDisposable)
     }
 
     private fun getFulfillerLocations(): Single<List<BXFulfillerLocationEntity>> {
