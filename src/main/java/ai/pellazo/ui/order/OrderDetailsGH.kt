@@ -134,6 +134,7 @@ class OrderDetailsGH(val context: Context, val binding: OrderDetailsGroupBinding
 
         // There is cases when we don't have timeWindow
         if (group.timeWindow.isNotBlank()) {
+            binding.scheduledDate.visibility = View.VISIBLE
             binding.scheduledDate.text = if (group.isPickup) {
                 res.getString(R.string.scheduled_pick_up, group.timeWindow)
             } else {
