@@ -16,6 +16,7 @@ import com.seltedex.model.cart.BXCartVariant
 import com.seltedex.model.orders.BXOrder
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -37,6 +38,8 @@ class OrderHistoryAdapter(
     inner class OrderHistoryViewHolder(
         private val binding: ItemOrderHistoryBinding,
     ) : BaseOrderHistoryViewHolder(binding) {
+
+        private var fulfillerLocationDisposable: Disposable? = null
 
         /**
          * Every section's visibility is set on both branches because view holders are recycled, so
@@ -65,6 +68,9 @@ class OrderHistoryAdapter(
             bxOrder: BXOrder,
             context: Context,
         ) {
+            fulfillerLocationDisposable?.dispose()
+            fulfillerLocationDisposable = null
+
             if (bxOrder.hasExpressItems()) {
                 binding.expressOrderConstraintLayout.isVisible = true
 
@@ -87,7 +93,7 @@ class OrderHistoryAdapter(
 
                 // The location lookup runs on the io scheduler, and the title is set on the main
                 // thread because views may only be touched there.
-                viewModel.getOrderFulfillerLocation(bxOrder)
+                fulfillerLocationDisposable = viewModel.getOrderFulfillerLocation(bxOrder)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { location ->
