@@ -86,7 +86,7 @@ class OrderHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
 
     private fun subscribe() {
         viewModel.liveHistory().observe(viewLifecycleOwner, { pagingData ->
-            (binding.orderHistoryRecyclerview.adapter as OrderHistoryAdapter).submitData(lifecycle, pagingData)
+            (binding.orderHistoryRecyclerview.adapter as OrderHistoryAdapter).submitData(viewLifecycleOwner.lifecycle, pagingData)
             // load the interstitial if any
             (requireActivity() as HomeActivity).checkInterstitialsAndShow(Interstitial.Location.OrderHistory)
         })
