@@ -43,7 +43,7 @@ class ForgotPasswordFragmentViewModel @Inject constructor(
     }
 
     fun sendResetPasswordEmail(): Single<Unit> {
-        return if (validateForm()) {
+        return if (BaseValidatorUtils.validEmailAddress(_emailMutableLiveData.value)) {
             userSessionRepository.sendResetPasswordEmail(_emailMutableLiveData.value ?: "invalid")
         } else {
             Single.error(Throwable("invalid email"))
