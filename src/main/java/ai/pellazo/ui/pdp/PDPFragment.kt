@@ -740,16 +740,17 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
                     detailsAdapter.setOnGroupExpandListener(null)
                     setExtraData(detailsAdapter, productId, variantId, variantGId, it.product, it.seller, it.children, defaultListGroup)
 
-                    // The progress bar is hidden on both the success and the error path.
-                    binding.progressBarLoadingListDetails.visibility = View.GONE
+                    // The progress bar is hidden on both the success and the error path, while the
+                    // view still exists.
+                    _binding?.progressBarLoadingListDetails?.visibility = View.GONE
 
                 },
                 {
 
-                    binding.progressBarLoadingListDetails.visibility = View.GONE
+                    _binding?.progressBarLoadingListDetails?.visibility = View.GONE
 
                 }
-            )
+            ).addTo(autoDisposable)
     }
 
     private fun setMainData(
