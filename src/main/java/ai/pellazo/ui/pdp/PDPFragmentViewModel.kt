@@ -30,6 +30,7 @@ class PDPFragmentViewModel @Inject constructor(
 
     val pdpVariantId: LiveData<String>
         get() = _pdpVariantId
+    private var requestedVariantId: String? = null
     private val _pdpVariantGid: MutableLiveData<String> = MutableLiveData<String>()
 
     val pdpVariantGid: LiveData<String>
@@ -47,8 +48,10 @@ class PDPFragmentViewModel @Inject constructor(
     }
 
     fun setVariantId(variantId: String) {
-        if (variantId != _pdpVariantId.value)
+        if (variantId != requestedVariantId) {
+            requestedVariantId = variantId
             _pdpVariantId.postValue(variantId)
+        }
     }
 
 
@@ -160,6 +163,7 @@ class PDPFragmentViewModel @Inject constructor(
             }?.variant?.id
 
             id?.let {
+                requestedVariantId = it
                 _pdpVariantId.postValue(it)
             }
         }
