@@ -20,12 +20,14 @@ import androidx.navigation.fragment.findNavController
 import com.seltedex.model.location.BXLocationIdData
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 
 class PostalCodeFragment : BaseFragment() {
 
     private lateinit var viewModel: PostalCodeFragmentViewModel
+    private val requestDisposables = CompositeDisposable()
     lateinit var binding: FragmentPostalCodeBinding
 
     @Inject
@@ -59,6 +61,11 @@ class PostalCodeFragment : BaseFragment() {
         // no-op
     }
 
+    override fun onDestroyView() {
+        requestDisposables.clear()
+        super.onDestroyView()
+    }
+
     private fun initView() {
         binding.backArrow.setOnClickListener {
             findNavController().navigateUp()
@@ -71,6 +78,7 @@ class PostalCodeFragment : BaseFragment() {
             viewModel.updatePostalCode()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { requestDisposables.add(it) }
                 .subscribeWith(object : LoadingDialogSingle<BXLocationIdData>(requireActivity()) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
