@@ -3,7 +3,6 @@ package ai.pellazo.ui.product
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.core.util.ObjectsCompat
 
 data class CategoryChild(
     val id: String,
@@ -40,5 +39,5 @@ data class CategoryChild(
      * Reads follow the writeToParcel order: id, title, gid, then longDescriptionHtml. A null
      * string is read back as "", so a null longDescriptionHtml comes back as an empty string.
      */
-    override fun describeContents(): Int = ObjectsCompat.hash(id, title, gid)
+    override fun describeContents(): Int = 0
 }
