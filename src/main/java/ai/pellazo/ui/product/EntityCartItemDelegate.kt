@@ -120,14 +120,17 @@ class EntityCartItemDelegate(private val fragment: BaseFragment, viewModelFactor
             return
         }
 
-        // Failures are only logged. The subscription is disposed with the fragment's
-        // autoDisposable.
+        // A failure is logged and observers redraw the stored state. The subscription is disposed
+        // with the fragment's autoDisposable.
         viewModel.setFavorite(item.id, isFavorite)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     /* Nothing to do */
-                }, { Timber.e(it, "toggleFavorite.error ${it.localizedMessage}") })
+                }, { error ->
+                    Timber.e(error, "toggleFavorite.error ${error.localizedMessage}")
+                    observers.forEach { it.onItemChanged(item.id, EntityBindType.ENTITY_BIND_FAVORITE) }
+                })
                 .addTo(fragment.autoDisposable)
     }
 

@@ -131,7 +131,10 @@ class EntityItemDelegate(
             .subscribeOn(Schedulers.io())
             .subscribe(
                 {},
-                { Timber.e(it, "toggleFavorite.error ${it.localizedMessage}") }
+                { error ->
+                    Timber.e(error, "toggleFavorite.error ${error.localizedMessage}")
+                    observers.forEach { it.onItemChanged(item.id, EntityBindType.ENTITY_BIND_FAVORITE) }
+                }
             )
             .addTo(viewOwner.disposable)
     }

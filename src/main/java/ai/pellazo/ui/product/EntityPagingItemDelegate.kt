@@ -118,6 +118,9 @@ class EntityPagingItemDelegate(
                 {},
                 { throwable ->
                     Timber.e(throwable, "toggleFavorite.error ${throwable.localizedMessage}")
+                    observers.forEach { observer ->
+                        observer.onItemChanged(item.id, EntityBindType.ENTITY_BIND_FAVORITE)
+                    }
                 }
             ).addTo(fragment.autoDisposable)
     }
