@@ -74,7 +74,8 @@ class EntityListAdapter(
             delegate.isFavorite(entityItem.id),
             savedCartQuantity,
             { newQuantity ->
-                val updatedTracker = buildTracker(tracker, position, newQuantity)
+                val currentPosition = holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: position
+                val updatedTracker = buildTracker(tracker, currentPosition, newQuantity)
                 delegate.setCartTracker(updatedTracker)
             }
         )
@@ -94,7 +95,8 @@ class EntityListAdapter(
         val savedCartQuantity = delegate.getCartQuantity(entityItem.id)
 
         val updateTracker: (Int) -> Unit = { newQuantity ->
-            val updatedTracker = buildTracker(tracker, position, newQuantity)
+            val currentPosition = holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: position
+            val updatedTracker = buildTracker(tracker, currentPosition, newQuantity)
             delegate.setCartTracker(updatedTracker)
         }
 
