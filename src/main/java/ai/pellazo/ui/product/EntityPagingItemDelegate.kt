@@ -180,7 +180,7 @@ class EntityPagingItemDelegate(
                     if (!viewModel.userSessionRepository.isGuestMode()) {
                         // SaasException uses its own message and other errors use the localized
                         // one.
-                        val error = if (it is SaasException) it.message else it.localizedMessage
+                        val error = (if (it is SaasException) it.message else it.localizedMessage) ?: it.toString()
                         Timber.e(error)
                         Snackbar.make(fragment.requireView(), error, Snackbar.LENGTH_LONG)
                             .show()
