@@ -5,14 +5,13 @@ import androidx.recyclerview.widget.DiffUtil
 object ProductItemDiffCallback : DiffUtil.ItemCallback<ProductItem>() {
 
     override fun areItemsTheSame(oldItem: ProductItem, newItem: ProductItem): Boolean {
-        // Any pair that isn't two EntityItems counts as the same, unchanged item, so a diff never
-        // rebinds it.
+        // Any pair that isn't two EntityItems counts as the same item only when the two are equal.
         return if (oldItem is EntityItem && newItem is EntityItem) oldItem.id == newItem.id
-        else true
+        else oldItem == newItem
     }
 
     override fun areContentsTheSame(oldItem: ProductItem, newItem: ProductItem): Boolean {
         return if (oldItem is EntityItem && newItem is EntityItem) oldItem == newItem
-        else true
+        else oldItem == newItem
     }
 }
