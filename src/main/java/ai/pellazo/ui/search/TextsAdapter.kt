@@ -23,7 +23,7 @@ class TextsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val context = parent.context
         val inflater = LayoutInflater.from(context)
-        val view = if (headerTextId != viewType) {
+        val view = if (headerTextId == 0 || headerTextId != viewType) {
             inflater.inflate(R.layout.search_query, parent, false)
         } else {
             val binding = SearchHeaderBinding.inflate(inflater, parent, false)
