@@ -102,9 +102,9 @@ class CreateAccountFragmentViewModel @Inject constructor(
      * the blank case waits for focus loss.
      */
     fun showPhoneNumberError(): Boolean =
-        (phoneNumberLostFocus && phoneNumberWithoutCountryCode.isBlank()) || !CountryCodeUtils.isValidPhoneNumber(
+        (phoneNumberLostFocus && phoneNumberWithoutCountryCode.isBlank()) || (phoneNumberWithoutCountryCode.isNotBlank() && !CountryCodeUtils.isValidPhoneNumber(
             phoneNumberWithoutCountryCode
-        )
+        ))
 
     fun showEmailError(): Boolean = emailLostFocus && !BaseValidatorUtils.validEmailAddress(
         emailLiveData.value
