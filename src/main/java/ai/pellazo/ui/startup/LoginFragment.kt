@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -37,6 +38,7 @@ class LoginFragment : BaseFragment() {
      * because _binding is null.
      */
     private val binding: FragmentLoginBinding get() = _binding!!
+    private val disposables = CompositeDisposable()
     @Inject
     lateinit var accessTokenRepository: AccessTokenRepository
 
@@ -126,6 +128,7 @@ class LoginFragment : BaseFragment() {
                     // Switching to email clears the phone number and mode flag so the view model
                     // submits only one identifier.
                     viewModel.setLoginPhoneNumber("")
+                    viewModel.setEmailAddress(emailEditText.text.toString())
                     viewModel.usePhoneNumber = false
                 }
 
@@ -245,6 +248,7 @@ class LoginFragment : BaseFragment() {
                         viewModel.login()
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
+                            .doOnSubscribe { disposables.add(it) }
                             .subscribeWith(object : LoadingDialogSingle<Unit>(requireActivity()) {
 
                                 override fun onSuccess(t: Unit) {
@@ -396,6 +400,7 @@ class LoginFragment : BaseFragment() {
     
     override fun onDestroyView() {
         super.onDestroyView()
+        disposables.clear()
         // The fragment can outlive its view, for example on the back stack, so the binding and its
         // lifecycle owner are dropped here to keep the old views from being retained.
         binding.lifecycleOwner = null

@@ -92,6 +92,17 @@ class LoginTest {
     }
 
     @Test
+    fun anEmailTypedBeforeSwitchingToPhoneAndBackStillSignsIn() {
+        val login = openLogin()
+        login.findViewById<EditText>(R.id.email_edit_text).setText("ana@example.com")
+        login.findViewById<View>(R.id.login_using_phone).performClick()
+        login.findViewById<View>(R.id.login_using_email).performClick()
+        login.findViewById<EditText>(R.id.password_edit_text).setText("Secret123")
+        login.findViewById<View>(R.id.login_material_button).performClick()
+        signedInHome()
+    }
+
+    @Test
     fun aGuestsCartIsCombinedWithTheAccountsCartOnSignIn() {
         val login = openLogin()
         driver.server.shop.updateCart(user, "v-eggs", 1)
