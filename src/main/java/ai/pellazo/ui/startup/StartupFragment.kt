@@ -114,6 +114,7 @@ class StartupFragment : Fragment(), OTPRedirectCallback {
                     if (binding.loginViewPager2.currentItem == OTP_TAB) {
                         // The map drops back to two entries, so getItemCount returns 2.
                         adapter.removeFragment(OTP_TAB)
+                        adapter.notifyItemRemoved(OTP_TAB)
                         // redirect to the create account tab
                         binding.loginViewPager2.setCurrentItem(CREATE_ACCOUNT_TAB, true)
                         // Restores the swiping that onButtonClicked turned off.
@@ -133,7 +134,11 @@ class StartupFragment : Fragment(), OTPRedirectCallback {
      * press leaves the OTP page.
      */
     override fun onButtonClicked() {
-        adapter.addFragment(2, OTPFragment())
+        if (adapter.getFragment(OTP_TAB) == null) {
+            adapter.addFragment(2, OTPFragment())
+            adapter.notifyItemInserted(OTP_TAB)
+            binding.tabLayout.getTabAt(OTP_TAB)?.view?.visibility = View.GONE
+        }
         binding.loginViewPager2.setCurrentItem(OTP_TAB, false)
         binding.loginViewPager2.setUserInputEnabled(false)
     }
