@@ -14,6 +14,7 @@ import ai.pellazo.util.BaseValidatorUtils
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -56,6 +57,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.AndroidSupportInjection
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.io.UnsupportedEncodingException
@@ -98,6 +100,8 @@ abstract class BaseWebViewFragment : BaseFragment() {
     private val delegate: EntityItemDelegate by lazy {
         EntityItemDelegate(this as EntityItemOwner, viewModelFactory)
     }
+
+    private val disposables = CompositeDisposable()
 
     var paymentSuccess = false
 
@@ -165,6 +169,11 @@ abstract class BaseWebViewFragment : BaseFragment() {
         }
 
         return super.onMenuItemSelected(menuItem)
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -434,12 +443,16 @@ abstract class BaseWebViewFragment : BaseFragment() {
                     return true
                 } else if (requestUrl.startsWith("mailto:")) {
                     // hand mailto: links to a mail app
-                    startActivity(Intent(Intent.ACTION_SENDTO, requestUri).apply {
-                        addFlags(
-                            Intent.FLAG_ACTIVITY_NEW_TASK
-                                    or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        )
-                    })
+                    try {
+                        startActivity(Intent(Intent.ACTION_SENDTO, requestUri).apply {
+                            addFlags(
+                                Intent.FLAG_ACTIVITY_NEW_TASK
+                                        or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            )
+                        })
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e, "shouldOverrideUrlLoading.mailto")
+                    }
                     return true
                 }
                 return onWebViewClientOverrideUrl(requestUrl)
@@ -538,9 +551,13 @@ abstract class BaseWebViewFragment : BaseFragment() {
                     viewModel.cancelOrder(orderId)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
-                        .subscribe {
+                        .subscribe({
                             findNavController().navigateUp()
-                        }
+                        }, {
+                            Timber.e(it)
+                            binding.loadingLayout.visibility = View.GONE
+                            binding.myWebView.visibility = View.VISIBLE
+                        }).also { disposables.add(it) }
                 } else {
                     findNavController().navigate(R.id.action_webview_fragment_to_home_fragment)
                 }
@@ -577,7 +594,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
                 viewModel.addToCart(delegate, id, quantity)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe { }
+                    .subscribe({ }, { Timber.e(it) })
 
             }
             "variants", "variant" -> {
@@ -604,7 +621,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
                                 getString(R.string.add_to_favorites, variant.name),
                                 Snackbar.LENGTH_SHORT
                             ).show()
-                        }
+                        }.also { disposables.add(it) }
                 }
             }
             else -> Timber.e("handleMessage.unknown %s", feature)
