@@ -169,10 +169,13 @@ class WebViewFragment : BaseWebViewFragment() {
                         if (response.isSuccessful) {
                             iPay88PostDataSucceed = true
                             val body: ResponseBody? = response.body
-                            val contentType: String? = response.header("content-encoding", "utf-8")
+                            val mediaType = body?.contentType()
+                            val mimeType: String? = mediaType?.let { "${it.type}/${it.subtype}" }
+                            val contentType: String? = mediaType?.charset()?.name() ?: "utf-8"
                             val inputStream: InputStream? = body?.byteStream()
-                            return WebResourceResponse(null, contentType, inputStream)
+                            return WebResourceResponse(mimeType, contentType, inputStream)
                         }
+                        response.close()
                     } catch (e: IOException) {
                         Timber.e(
                             e,
