@@ -79,6 +79,7 @@ class PostalCodeDialog(
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     setErrorState(e.message.orEmpty())
+                    binding.postalCodeUpdateButton.isEnabled = viewModel.isValidPostalCode()
                 }
 
                 override fun onSuccess(t: BXLocationIdData) {
