@@ -54,7 +54,8 @@ abstract class BaseDateFormatUtil(private val context: Context) {
 
     fun getDateFormat(toFormat: String = ""): DateFormat {
         var dateFormat = dateFormat
-        if (dateFormat == null) {
+        if (dateFormat == null ||
+                (dateFormat as? SimpleDateFormat)?.toPattern() != toFormat.ifEmpty { DAY_MONTH_YEAR_FORMAT }) {
             dateFormat =
                     SimpleDateFormat(
                             toFormat.ifEmpty { DAY_MONTH_YEAR_FORMAT },
@@ -107,7 +108,8 @@ abstract class BaseDateFormatUtil(private val context: Context) {
                 context.resources.configuration.locales[0]
         )
     }
-    fun toISOString(date: Date): String = deliveryEtaFormat().format(date)
+    fun toISOString(date: Date): String =
+        deliveryEtaFormat().apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)
 
     private val datetimeFormat = {
         SimpleDateFormat(

@@ -105,6 +105,8 @@ class CheckoutTest {
             val (home, user) = openCheckout()
             view<EditText>(home, R.id.express_instructions_input_text).setText("Ring twice")
             schedule(home, user)
+            // The first slot starts at 10:00 in Malaysia, 02:00 UTC.
+            assertTrue(user.deliveryTime!!.get("startTime").asString.endsWith("T02:00:00.000Z"))
             val again = driver.openCheckout("Check out · RM23.60")
             driver.waitFor("the kept instructions") {
                 again.findViewById<EditText>(R.id.express_instructions_input_text)?.takeIf { it.text.toString() == "Ring twice" }
