@@ -40,6 +40,9 @@ object ProductViewUtils {
                             .setPositiveButton(R.string.ok, null)
                             .show()
                     }
+                } else {
+                    promotionBadgeView.imgBadge.setOnClickListener(null)
+                    promotionBadgeView.imgBadge.isClickable = false
                 }
             }
         }
