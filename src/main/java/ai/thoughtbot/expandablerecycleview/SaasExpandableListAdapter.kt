@@ -73,8 +73,10 @@ abstract class SaasExpandableListAdapter<EG : ExpandableGroup<*>, GVH : GroupVie
     private val toggleGroup = OnGroupClickListener { flatPos -> toggleControl.toggleGroup(flatPos) }
 
     override fun submitList(list: List<EG>?) {
-        for ((groupIndex, _) in groups.expandedGroupIndexes.reversed().withIndex()) {
-            toggleControl.toggleGroup(groupIndex)
+        for (groupIndex in groups.expandedGroupIndexes.indices.reversed()) {
+            if (groups.expandedGroupIndexes[groupIndex]) {
+                toggleControl.toggleGroup(groups.getFlattenedGroupIndex(groupIndex))
+            }
         }
 
         // A null list becomes an empty one, so getItemCount then returns 0.
@@ -202,12 +204,13 @@ abstract class SaasExpandableListAdapter<EG : ExpandableGroup<*>, GVH : GroupVie
      * in length and order.
      */
     fun onRestoreInstanceState(savedInstanceState: Bundle?) {
-        // Taken before the array is replaced, so the refreshed range uses the previous group
+        // Taken before the array is replaced, so the removed range uses the previous visible row
         // count.
-        val itemCount = groups.expandedGroupIndexes.size
-        val savedExpandedGroupIndexes = savedInstanceState?.getBooleanArray(EXPAND_STATE_MAP) ?: booleanArrayOf()
+        val itemCount = groups.visibleItemCount
+        val savedExpandedGroupIndexes = savedInstanceState?.getBooleanArray(EXPAND_STATE_MAP) ?: return
         groups.expandedGroupIndexes = savedExpandedGroupIndexes
-        notifyItemRangeChanged(0, itemCount)
+        notifyItemRangeRemoved(0, itemCount)
+        notifyItemRangeInserted(0, groups.visibleItemCount)
     }
 
     /**
