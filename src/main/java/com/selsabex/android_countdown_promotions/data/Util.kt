@@ -17,7 +17,7 @@ fun RemainingDate.update() {
     if (days > 0) {
         if (hours == 0) {
             days -= 1
-            hours = 23
+            hours = 24
         }
     }
 }
