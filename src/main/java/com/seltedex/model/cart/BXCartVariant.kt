@@ -56,11 +56,11 @@ data class BXCartVariant(
     )
 
     /**
-     * Entries built by the secondary constructor have an empty id, so this falls back to the
-     * variant's id.
+     * Entries without a deserialized variant id, such as those built by the secondary
+     * constructor, fall back to the variant's id.
      */
     val variantId: String
-        get() = if (id.isEmpty()) variant.id else id
+        get() = _variantId?.takeIf { it.isNotEmpty() } ?: variant.id
 
     val warehouseId: String
         get() = warehouse.id
@@ -100,7 +100,7 @@ data class BXCartVariant(
         }
 
     /**
-     * Matches only the nested variant's id, not variantId, which may hold this entry's own id.
+     * Matches only the nested variant's id, not variantId, which may hold the deserialized variant id.
      */
     fun hasVariantWithId(variantId: String): Boolean {
         return variant.id == variantId
