@@ -28,10 +28,10 @@ data class Interstitial(
        val interstitialActionType : ActionType?
 ) : Action {
        /**
-        * Computed once when the object is created, not on each read, so it does not change as time
+        * Computed on each read, so it follows the current time as time
         * passes. Both bounds are exclusive.
         */
-       val isInProgress =
+       val isInProgress: Boolean get() =
         System.currentTimeMillis().let { now: Long ->
             startDate.time < now && now < endDate.time
         }
