@@ -51,11 +51,10 @@ class BXProduct : BXAbstractProduct() {
     override val entityBadgeString: String get() = firstVariant?.entityBadgeString ?: "SAVE"
 
     /**
-     * Also writes the first variant's price into the cached price, so a later getEntityPrice
-     * returns that price rather than a range.
+     * Returns the first variant's price, leaving the cached product price untouched.
      */
     override val entityBadgeDiscountString: String get() =
-        firstVariant?.entityPrice?.also { _price = it } ?: "0.99"
+        firstVariant?.entityPrice ?: "0.99"
 
     /**
      * Returns the first variant for a product based on the list of variants of the product
@@ -195,7 +194,7 @@ class BXProduct : BXAbstractProduct() {
      *
      * @param currentVariant     The currently selected variant
      * @param variantOptionType  The type of the option we are interested in (i.e. what's available for purchase)
-     * @return the relevant option values, cached per option type and current option value
+     * @return the relevant option values, cached per option type and current selection
      */
     fun getSupportedVariantOptionsByType(
         currentVariant: BXVariant,
@@ -212,6 +211,7 @@ class BXProduct : BXAbstractProduct() {
         // Without an option of this type, a random suffix makes the key practically unique, so the
         // lookup misses and each call builds and stores a new result.
         cacheKey += currentVarOption?.optionValue ?: (1000 * Math.random()).toString()
+        cacheKey += "-" + currentVariant.variantOptions.joinToString { "${it.optionType}=${it.optionValue}" }
 
         // Cached results are returned before the variant list is checked.
         supportedOptionValuesByType[cacheKey]?.let {
@@ -271,14 +271,12 @@ class BXProduct : BXAbstractProduct() {
 
         if (type != other.type) return false
         if (variants != other.variants) return false
-        if (_price != other._price) return false
-        if (supportedOptionValuesByType != other.supportedOptionValuesByType) return false
 
         return true
     }
 
     /**
-     * Included in equals and hashCode, so both change as results get cached.
+     * Excluded from equals and hashCode, as it only holds cached results.
      */
     private val supportedOptionValuesByType: MutableMap<String, SupportedVariantOptionByType> =
         mutableMapOf()
@@ -287,8 +285,6 @@ class BXProduct : BXAbstractProduct() {
         var result = super.hashCode()
         result = 31 * result + type
         result = 31 * result + variants.hashCode()
-        result = 31 * result + _price.hashCode()
-        result = 31 * result + supportedOptionValuesByType.hashCode()
         return result
     }
 
