@@ -164,7 +164,7 @@ abstract class BXAbstractVariant(
     override val entityBadgeDiscountString: String get() {
         // When on sale this is a percent off the standard price (standard 10.0, sale 7.5 gives
         // "25.00"). Otherwise it is the plain price, not a percent.
-        var discount: Double  = if ( salePrice > 0 ) 100.0 * (standardPrice - salePrice) / standardPrice
+        var discount: Double  = if ( salePrice > 0 ) (if ( standardPrice != 0.0 ) 100.0 * (standardPrice - salePrice) / standardPrice else 0.0)
         else  price
 
         // String.format uses the default locale, so the decimal separator may be a comma.
