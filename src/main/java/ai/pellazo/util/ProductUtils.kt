@@ -306,11 +306,9 @@ fun List<BXWishlistVariant>?.asEntityItems(): List<EntityItem> {
 
 
 fun List<BXMarketplaceImage>?.findNotBlankImage(): String? {
-    // Picks the first image with at least one non-blank size, then returns its first non-null size
+    // Picks the first image with at least one non-blank size, then returns its first non-blank size
     // in the order r256x200, r512x400, original. Returns null for a null list or when every entry
     // is blank.
     return this?.firstOrNull { !(it.r256x200.isNullOrBlank() && it.r512x400.isNullOrBlank() && it.original.isNullOrBlank()) }
-        ?.let {
-            it.r256x200 ?: it.r512x400 ?: it.original
-        }
+        ?.findNotBlank()
 }

@@ -12,9 +12,9 @@ data class BXMarketplaceImage(
 ) {
 
     /**
-     * Falls back only on null, so an empty r256x200 is still returned. Smallest rendition first.
+     * Skips null or blank values. Smallest rendition first.
      */
     fun findNotBlank(): String? {
-        return r256x200 ?: r512x400 ?: original
+        return listOf(r256x200, r512x400, original).firstOrNull { !it.isNullOrBlank() }
     }
 }
