@@ -2,6 +2,7 @@ package ai.pellazo.reactivex
 
 import ai.pellazo.activities.BaseActivity
 import ai.pellazo.network.exceptions.SaasException
+import ai.pellazo.network.interceptors.ConnectivityMonitor
 import ai.pellazo.ui.common.LoadingAnimationDialog
 import androidx.fragment.app.FragmentActivity
 
@@ -18,7 +19,7 @@ open class LoadingAnimationObserver<T>(val context: FragmentActivity) : Abstract
     override fun onError(e: Throwable) {
         super.onError(e)
         dismissDialog()
-        if (e is SaasException && e.errorCode == -99) {
+        if (e is SaasException && e.errorCode == ConnectivityMonitor.INTERNET_ERROR_CODE) {
             activity.notifyConnectivityStatus(false)
         }
     }

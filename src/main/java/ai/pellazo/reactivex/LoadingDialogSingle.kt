@@ -1,6 +1,7 @@
 package ai.pellazo.reactivex
 
 import ai.pellazo.network.exceptions.SaasException
+import ai.pellazo.network.interceptors.ConnectivityMonitor
 import ai.pellazo.ui.common.LoadingAnimationDialog
 import androidx.fragment.app.FragmentActivity
 import io.reactivex.rxjava3.disposables.Disposable
@@ -19,7 +20,7 @@ open class LoadingDialogSingle<T : Any>(private val context: FragmentActivity) :
         super.onError(e)
         // Dismissed on both error and success so the dialog does not outlive the request.
         dialog.dismiss()
-        if (e is SaasException && e.errorCode == -99) {
+        if (e is SaasException && e.errorCode == ConnectivityMonitor.INTERNET_ERROR_CODE) {
             activity.notifyConnectivityStatus(false)
         }
     }

@@ -2,6 +2,7 @@ package ai.pellazo.reactivex
 
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.network.exceptions.SaasException
+import ai.pellazo.network.interceptors.ConnectivityMonitor
 import io.reactivex.rxjava3.disposables.Disposable
 
 open class LoadingFragmentSingle<T : Any>(private val homeActivity: HomeActivity) : AbstractSingleObserver<T>(homeActivity) {
@@ -13,7 +14,7 @@ open class LoadingFragmentSingle<T : Any>(private val homeActivity: HomeActivity
     override fun onError(e: Throwable) {
         super.onError(e)
         homeActivity.hideLoadingFragment()
-        if (e is SaasException && e.errorCode == -99) {
+        if (e is SaasException && e.errorCode == ConnectivityMonitor.INTERNET_ERROR_CODE) {
             activity.notifyConnectivityStatus(false)
         }
     }

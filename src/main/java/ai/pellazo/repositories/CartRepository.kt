@@ -23,6 +23,7 @@ import com.seltedex.model.cart.BXOffers
 import com.seltedex.model.cart.BXVerifyCartResponse
 import com.seltedex.model.cart.createAccessType
 import com.seltedex.model.category.BXRootSoftCategory
+import com.seltedex.model.category.SoftCategoryConstants
 import com.seltedex.model.clientconfig.BXClientMinimumSpend
 import com.seltedex.model.variant.BXVariant
 import com.seltedex.model.warehouse.BXStore
@@ -128,7 +129,7 @@ class CartRepository @Inject constructor(
         .listCategories()
         .flatMap {
             // 17 is the soft category type of the cart builder
-            val cartSoftCategory = it.data.softCategories.first { it.type == 17 }
+            val cartSoftCategory = it.data.softCategories.first { it.type == SoftCategoryConstants.GDSoftCategoryTypeCartBuilder }
             Single.just(cartSoftCategory)
         }
 

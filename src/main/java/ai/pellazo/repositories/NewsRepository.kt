@@ -90,10 +90,9 @@ class NewsRepository @Inject constructor(
         // Before any user emits, seen marks are read and written under GUEST_ID.
         val userId = _userId.value ?: GUEST_ID
         val seenList = appDatabase.newsDao().seenByUser(userId)
-        // These literals must match PAGE_ID_PROMO and PAGE_ID_ORDER. A page never marked counts
-        // every entry as new.
-        val promoSeen = seenList.firstOrNull { it.pageId == 0 }?.seen ?: 0L
-        val orderSeen = seenList.firstOrNull { it.pageId == 1 }?.seen ?: 0L
+        // A page never marked counts every entry as new.
+        val promoSeen = seenList.firstOrNull { it.pageId == PAGE_ID_PROMO }?.seen ?: 0L
+        val orderSeen = seenList.firstOrNull { it.pageId == PAGE_ID_ORDER }?.seen ?: 0L
         val result: Array<Long?> = arrayOf(
             findNewsAfter(newsfeed[PAGE_ID_PROMO], promoSeen),
             findNewsAfter(newsfeed[PAGE_ID_ORDER], orderSeen)

@@ -77,7 +77,7 @@ class ProductRepository @Inject constructor(
      * initialLoadSize is kept equal to pageSize because EntitiesSource derives offsets as loadSize
      * times key.
      */
-    private val defaultConfig = PagingConfig(pageSize = 30, initialLoadSize = 30)
+    private val defaultConfig = PagingConfig(pageSize = PRODUCT_PER_PAGE, initialLoadSize = PRODUCT_PER_PAGE)
 
     val softCategories: BehaviorSubject<List<CategoryChild>> = BehaviorSubject.create()
     val categoryGroups: BehaviorSubject<List<CategoryGroup>> = BehaviorSubject.create()
@@ -372,7 +372,7 @@ class ProductRepository @Inject constructor(
 
     fun listFulfillerProducts(fulfillId: String, variantId: String): Single<List<EntityItem>> {
         val queryMap = ProductQuery.Fulfiller(fulfillId, variantId).toMap
-        return pellazoService.listCategoryProducts(queryMap, null, 0, 8, null)
+        return pellazoService.listCategoryProducts(queryMap, null, 0, FULFILL_PER_PAGE, null)
             .map {
                 it.data.productListEntities.toEntityItems()
             }

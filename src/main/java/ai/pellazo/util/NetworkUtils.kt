@@ -1,6 +1,7 @@
 package ai.pellazo.util
 
 import ai.pellazo.network.exceptions.SaasException
+import ai.pellazo.network.interceptors.ConnectivityMonitor
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -11,7 +12,7 @@ import android.net.NetworkCapabilities
 fun Throwable.isConnectivityError(): Boolean {
     if (this is SaasException) {
         errorCode?.let { errorCode ->
-            if (errorCode == -99) {
+            if (errorCode == ConnectivityMonitor.INTERNET_ERROR_CODE) {
                 // No internet connectivity
                 return true
             }

@@ -5,6 +5,7 @@ import ai.pellazo.activities.HomeActivity
 import ai.pellazo.databinding.FragmentNewsPageBinding
 import ai.pellazo.extensions.addTo
 import ai.pellazo.reactivex.LoadingFragmentSingle
+import ai.pellazo.repositories.NewsRepository
 import ai.pellazo.ui.common.BaseFragment
 import android.content.Context
 import android.os.Bundle
@@ -197,7 +198,7 @@ class NewsPageFragment : BaseFragment(), NavController.OnDestinationChangedListe
      * callbacks return to the main thread, which touches the binding.
      */
     private fun subscribe(pageId: Int) = viewModel.apply {
-        (if (0 == pageId) listPromotions() else listOrderUpdates())
+        (if (NewsRepository.PAGE_ID_PROMO == pageId) listPromotions() else listOrderUpdates())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribeWith(object : LoadingFragmentSingle<List<BXNewsFeed>>(requireActivity() as HomeActivity) {

@@ -36,12 +36,12 @@ class NewsPageFragmentViewModel @Inject constructor(
      */
     fun listPromotions(): Single<List<BXNewsFeed>> = newsRepository.listNewsfeed().map {
         newsRepository.notifyNewsfeed(it)
-        it[0] ?: emptyList()
+        it[NewsRepository.PAGE_ID_PROMO] ?: emptyList()
     }
 
     fun listOrderUpdates(): Single<List<BXNewsFeed>> = newsRepository.listNewsfeed().map {
         newsRepository.notifyNewsfeed(it)
-        it[1] ?: emptyList()
+        it[NewsRepository.PAGE_ID_ORDER] ?: emptyList()
     }
 
     /**

@@ -9,6 +9,7 @@ import ai.pellazo.databinding.PdpChoiceBinding
 import ai.pellazo.databinding.PdpFooterBinding
 import ai.pellazo.extensions.addTo
 import ai.pellazo.network.exceptions.SaasException
+import ai.pellazo.network.interceptors.ConnectivityMonitor
 import ai.pellazo.reactivex.LoadingDialogSingle
 import ai.pellazo.ui.common.BaseFragment
 import ai.pellazo.ui.common.SaasAlertDialogBuilder
@@ -360,7 +361,7 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
                         bindError(it)
                         // An error code of -99 sets the internetError flag. Any other code leaves
                         // only the generic error state.
-                        it.internetError = (e as? SaasException)?.errorCode == -99
+                        it.internetError = (e as? SaasException)?.errorCode == ConnectivityMonitor.INTERNET_ERROR_CODE
                     }
                 }
 

@@ -101,7 +101,7 @@ class StartupFragment : Fragment(), OTPRedirectCallback {
         }.attach()
 
         // Hide the third tab initially
-        binding.tabLayout.getTabAt(2)?.view?.visibility = View.GONE
+        binding.tabLayout.getTabAt(OTP_TAB)?.view?.visibility = View.GONE
 
         // Tied to viewLifecycleOwner, so it is removed with the view; being always enabled, it
         // consumes every back press.
@@ -135,7 +135,7 @@ class StartupFragment : Fragment(), OTPRedirectCallback {
      */
     override fun onButtonClicked() {
         if (adapter.getFragment(OTP_TAB) == null) {
-            adapter.addFragment(2, OTPFragment())
+            adapter.addFragment(OTP_TAB, OTPFragment())
             adapter.notifyItemInserted(OTP_TAB)
             binding.tabLayout.getTabAt(OTP_TAB)?.view?.visibility = View.GONE
         }

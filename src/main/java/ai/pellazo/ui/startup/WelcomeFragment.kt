@@ -83,7 +83,7 @@ class WelcomeFragment : BaseFragment() {
         binding.loginMaterialButton.setOnClickListener {
             viewModel.disableFirstRunUI()
             // 1 is LOGIN_TAB; the first-run flag is cleared before leaving.
-            val startDestination = bundleOf(StartupFragment.START_DESTINATION_ARG to 1)
+            val startDestination = bundleOf(StartupFragment.START_DESTINATION_ARG to StartupPagerAdapter.LOGIN_TAB)
             findNavController().navigate(R.id.action_welcome_fragment_to_startup_fragment, startDestination)
 
         }
@@ -91,7 +91,7 @@ class WelcomeFragment : BaseFragment() {
         binding.createAccountMaterialButton.setOnClickListener {
             viewModel.disableFirstRunUI()
             // 0 is CREATE_ACCOUNT_TAB.
-            val startDestination = bundleOf(StartupFragment.START_DESTINATION_ARG to 0)
+            val startDestination = bundleOf(StartupFragment.START_DESTINATION_ARG to StartupPagerAdapter.CREATE_ACCOUNT_TAB)
             findNavController().navigate(R.id.action_welcome_fragment_to_startup_fragment, startDestination)
 
         }

@@ -5,6 +5,7 @@ import ai.pellazo.analytics.AddToCartSourceObject
 import ai.pellazo.analytics.AddToCartSourceType
 import ai.pellazo.databinding.FragmentShopBinding
 import ai.pellazo.network.exceptions.SaasException
+import ai.pellazo.network.interceptors.ConnectivityMonitor
 import ai.pellazo.reactivex.LoadingAnimationObserver
 import ai.pellazo.ui.common.BaseFragment
 import ai.pellazo.ui.home.HomeCTAReferenceType
@@ -125,7 +126,7 @@ class ShopTabFragment : BaseFragment() {
                     super.onError(e)
                     val error = e as SaasException
                     // errors with code -99 are not shown in a dialog
-                    if (error.errorCode != -99) {
+                    if (error.errorCode != ConnectivityMonitor.INTERNET_ERROR_CODE) {
                         MaterialAlertDialogBuilder(requireContext())
                             .setMessage(error.localizedMessage)
                             .setPositiveButton(R.string.ok) { dialog, _ ->
@@ -139,11 +140,11 @@ class ShopTabFragment : BaseFragment() {
     private fun ShopFragmentViewModel.subscribe() {
 
         headlineShopItems.observe(viewLifecycleOwner) {
-            binding.tabLayoutHeadline.isVisible = it.size > 4
+            binding.tabLayoutHeadline.isVisible = it.size > HeadlineAdapter.ITEM_COUNT_PER_PAGE
             // Headline items are paged four per page. For example, 9 items become pages of 4, 4
             // and 1. The tab indicator is shown only when there is more than one page, that is,
             // more than 4 items.
-            headAdapter.submitList(it.chunked(4))
+            headAdapter.submitList(it.chunked(HeadlineAdapter.ITEM_COUNT_PER_PAGE))
             binding.nshShopHeadline.isVisible = true
         }
 

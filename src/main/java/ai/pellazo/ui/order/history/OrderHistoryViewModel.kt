@@ -2,6 +2,7 @@ package ai.pellazo.ui.order.history
 
 import ai.pellazo.analytics.BXAnalytics
 import ai.pellazo.network.exceptions.SaasException
+import ai.pellazo.network.interceptors.ConnectivityMonitor
 import ai.pellazo.repositories.ClientConfigRepository
 import ai.pellazo.repositories.OrderRepository
 import ai.pellazo.repositories.UserSessionRepository
@@ -106,7 +107,7 @@ class OrderHistoryViewModel @Inject constructor(
                 }
                 .onErrorReturn {
                     // Error code -99 triggers a network state notification
-                    if ((it as? SaasException)?.errorCode == -99) {
+                    if ((it as? SaasException)?.errorCode == ConnectivityMonitor.INTERNET_ERROR_CODE) {
                         listener.notifyViewModel()
                     }
                     LoadResult.Error(it)
