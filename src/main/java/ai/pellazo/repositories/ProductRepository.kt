@@ -244,9 +244,8 @@ class ProductRepository @Inject constructor(
                             items.add(it)
                         }
                     }
-                    @Suppress("USELESS_CAST")
                     LoadResult.Page(
-                        data = items.toList() as List<ProductItem>,
+                        data = items.toList(),
                         prevKey = if (key == 0) null else key - 1,
                         nextKey = nextKey
                     )

@@ -1,7 +1,6 @@
 package ai.pellazo.network.interceptors
 
 import ai.pellazo.repositories.PreferenceRepository
-import ai.pellazo.repositories.StringPreference
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -37,8 +36,7 @@ class DynamicHeaders(private val preferenceRepository: PreferenceRepository) : I
     }
 
     private fun addQueryParameter(builderUrl: HttpUrl.Builder) {
-        // Throws ClassCastException unless the repository is a StringPreference.
-        val ids = (preferenceRepository as StringPreference).readString("location_identifiers_ids")
+        val ids = preferenceRepository.readString("location_identifiers_ids")
 
         builderUrl.addQueryParameter(
             PARAM_LOCATION_ID, ids.ifEmpty {
@@ -48,7 +46,7 @@ class DynamicHeaders(private val preferenceRepository: PreferenceRepository) : I
     }
 
     private fun addHeader(builderReq: Request.Builder) {
-        val ids = (preferenceRepository as StringPreference).readString("location_identifiers_ids")
+        val ids = preferenceRepository.readString("location_identifiers_ids")
 
         builderReq.addHeader(
             PARAM_LOCATION_ID,

@@ -857,15 +857,14 @@ abstract class BaseCheckoutFragment : BaseFragment(),
         val linkColoredSpan = ForegroundColorSpan(
             ContextCompat.getColor(requireContext(), R.color.text_link)
         )
-        // The builder is still empty here, so pos and pos2 are both 0, and the underline and the
-        // link colour both span the whole label.
+        // The builder is still empty here, so pos is 0, and the underline and the link colour both
+        // span the whole label.
         val pos = viewAllStringBuilder.length
         val underlineSpan = UnderlineSpan()
-        val pos2 = viewAllStringBuilder.length
         viewAllStringBuilder.append((getString(R.string.view_available_promo_codes)))
         viewAllStringBuilder.setSpan(
             underlineSpan,
-            pos2,
+            pos,
             viewAllStringBuilder.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
@@ -913,7 +912,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
                         if (it.didAddPromoCode) {
                             promoCodeEditText.setText("")
                             bindPromoCodesErrorMessage()
-                            (viewModel as CoreCheckoutFragmentViewModel)
+                            viewModel
                                 .refreshOrderCheckout()
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -968,7 +967,7 @@ abstract class BaseCheckoutFragment : BaseFragment(),
         binding.checkoutUserCreditsSection.checkoutCreditGroupToggle
             .setOnCheckedChangeListener { _, isChecked ->
                 viewModel.setApplyUserCredits(isChecked)
-                (viewModel as CoreCheckoutFragmentViewModel)
+                viewModel
                     .refreshOrderCheckout()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

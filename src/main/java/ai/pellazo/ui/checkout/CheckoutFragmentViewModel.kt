@@ -18,12 +18,10 @@ import androidx.lifecycle.MutableLiveData
 
 import com.seltedex.body.OrderBody
 import com.seltedex.model.checkout.BXBillingMethod
-import com.seltedex.model.clientconfig.BXClientConfigData
 import com.seltedex.model.orders.BXCreateOrder
 import com.seltedex.model.orders.BXIPay88Info
 import com.seltedex.model.orders.BXOrder
 import com.seltedex.model.orders.IPay88PaymentId
-import com.seltedex.model.user.BXUserData
 
 import io.reactivex.rxjava3.core.Single
 
@@ -67,7 +65,7 @@ class CheckoutFragmentViewModel @Inject constructor(
      */
     val aeonMemberPlusAccount: LoyaltyMemberAccount by lazy {
         loyaltyRepository.loyaltyAccountBehaviorSubject
-            .value as LoyaltyMemberAccount?
+            .value
             ?: LoyaltyMemberAccount(false)
     }
 
@@ -124,7 +122,7 @@ class CheckoutFragmentViewModel @Inject constructor(
 
     private fun prepareIPay88Data(order: BXCreateOrder) {
         iPay88Info = order.iPay88Info
-        val user = (userSessionRepository.userBehaviorSubject.value as BXUserData?)?.data?.user
+        val user = userSessionRepository.userBehaviorSubject.value?.data?.user
 
         // Visa and Mastercard are sent as provider 0. Other methods use their own provider type,
         // and a null billing method also ends up as 0 below.
@@ -174,7 +172,7 @@ class CheckoutFragmentViewModel @Inject constructor(
     }
 
     fun isRefundAsCreditsEnabled() =
-        (clientConfigRepository.clientConfigBehaviorSubject.value as BXClientConfigData?)
+        clientConfigRepository.clientConfigBehaviorSubject.value
             ?.data?.config?.refundAsCredits?.enabled ?: false
 
     /**

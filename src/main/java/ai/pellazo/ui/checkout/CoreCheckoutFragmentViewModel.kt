@@ -133,8 +133,8 @@ abstract class CoreCheckoutFragmentViewModel(
     val canPlaceOrderFlag: LiveData<Boolean>
         get() = canPlaceOrderFlagMutable
 
-    val lastOrder = lastOrderMutable as LiveData<BXOrder>
-    val userCredits = userCreditsMutable as LiveData<UserCreditData>
+    val lastOrder: LiveData<BXOrder> = lastOrderMutable
+    val userCredits: LiveData<UserCreditData> = userCreditsMutable
     protected val dateTimeSelectedMutable = MutableLiveData<String>()
     protected val unformattedDateTimeMutable = MutableLiveData<String>()
     protected val pickupFirstNameMutable = MutableLiveData<String>()

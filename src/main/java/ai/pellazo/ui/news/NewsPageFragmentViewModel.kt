@@ -28,7 +28,7 @@ class NewsPageFragmentViewModel @Inject constructor(
         get() = true == _skipRelist.value
         set(value) { _skipRelist.onNext(value) }
 
-    fun observeNewsfeed(): Observable<Array<Long?>> = newsRepository.newsBehaviorSubject as Observable<Array<Long?>>
+    fun observeNewsfeed(): Observable<Array<Long?>> = newsRepository.newsBehaviorSubject
 
     /**
      * Each call fetches both feeds: slot 0 holds promotions, slot 1 order updates, and a null slot

@@ -3,7 +3,6 @@ package ai.pellazo.ui.product
 import android.os.Parcel
 import android.os.Parcelable
 import com.seltedex.model.variant.BXVariant
-import java.io.Serializable
 
 data class EntityItem(
     val id: String,
@@ -119,7 +118,7 @@ data class EntityItem(
             writeInt(if (isAgeGated) 1 else 0)
             // The variant goes through Java serialization, and the constructor casts it back to
             // BXVariant.
-            writeSerializable(variant as Serializable)
+            writeSerializable(variant)
             writeInt(fulfillerType)
             writeInt(fulfillerMethod)
             writeString(fulfillerLocation)

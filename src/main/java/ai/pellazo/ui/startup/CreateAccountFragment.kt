@@ -235,10 +235,9 @@ class CreateAccountFragment : BaseFragment() {
         val startIndexSkipStep = spannableBuilder.length
 
         val underlineSpanSkipStep = UnderlineSpan()
-        val startIndexSkipStep2 = spannableBuilder.length
 
         spannableBuilder.append(getString(R.string.welcome_skip_this_step_text))
-        spannableBuilder.setSpan(underlineSpanSkipStep, startIndexSkipStep2, spannableBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        spannableBuilder.setSpan(underlineSpanSkipStep, startIndexSkipStep, spannableBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         spannableBuilder.setSpan(
             foregroundColorSpanSkipStep,
             startIndexSkipStep,

@@ -6,7 +6,6 @@ import ai.pellazo.analytics.AddToCartSourceType
 import ai.pellazo.databinding.FragmentWebviewBinding
 import ai.pellazo.repositories.PreferenceRepository
 import ai.pellazo.ui.common.BaseFragment
-import ai.pellazo.ui.common.EntityItemOwner
 import ai.pellazo.ui.common.SaasAlertDialogBuilder
 import ai.pellazo.ui.product.EntityItemDelegate
 import ai.pellazo.util.BaseValidatorUtils
@@ -98,7 +97,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
     protected lateinit var viewModel: WebviewFragmentViewModel
 
     private val delegate: EntityItemDelegate by lazy {
-        EntityItemDelegate(this as EntityItemOwner, viewModelFactory)
+        EntityItemDelegate(this, viewModelFactory)
     }
 
     private val disposables = CompositeDisposable()

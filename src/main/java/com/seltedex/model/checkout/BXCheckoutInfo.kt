@@ -84,10 +84,7 @@ data class BXCheckoutInfo(
         } else if (billingId.isEmpty()) {
             null
         } else {
-            billingInfos.find {
-                val matches = it.id == billingId
-                matches
-            }
+            billingInfos.find { it.id == billingId }
         }
     }
 

@@ -168,8 +168,7 @@ abstract class BXAbstractVariant(
         else  price
 
         // String.format uses the default locale, so the decimal separator may be a comma.
-        val p = "%.2f".format(discount)
-        return p
+        return "%.2f".format(discount)
     }
 
     val entitySalePrice: String get() {

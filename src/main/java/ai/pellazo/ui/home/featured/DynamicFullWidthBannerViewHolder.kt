@@ -34,7 +34,6 @@ class DynamicFullWidthBannerViewHolder(private val binding: DynamicFullWidthBann
     @Suppress("IMPLICIT_CAST_TO_ANY")
     fun bind(module: FeaturedModule) {
         with(binding) {
-            val bannerContainer = bannerContainer
             // Modules without a height option fall back to the narrow banner height.
             val height = module.heightOption ?: BannerModuleHeightOption.NARROW
             val heightInPx = height.heightInPx

@@ -32,8 +32,7 @@ abstract class BaseOrderSectionHistoryAdapter(
         // The binding is kept in the tag so onBindViewHolder can recover it without a holder
         // subclass.
         binding.root.tag = binding
-        val holder: RecyclerView.ViewHolder = object : RecyclerView.ViewHolder(binding.root) {}
-        return holder
+        return object : RecyclerView.ViewHolder(binding.root) {}
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
