@@ -116,17 +116,17 @@ abstract class BaseDeepLinkDispatch : BaseActivity() {
 
     private fun checkIntentAndGoToApp() {
         if (intent.getBooleanExtra(ISPAYLOAD, false)) {
-            val jsonObject = intent.getStringExtra(PAYLOAD_KEY.key)
+            val payloadJson = intent.getStringExtra(PAYLOAD_KEY.key)
             try {
-                dispatchRichPush(JSONObject(jsonObject))
+                dispatchRichPush(JSONObject(payloadJson))
             } catch (ex: Exception) {
-                Timber.e(ex, "intent ${PAYLOAD_KEY.key} = $jsonObject")
+                Timber.e(ex, "intent ${PAYLOAD_KEY.key} = $payloadJson")
                 proceedToAppTransparent()
             }
         }
         else {
-            val jsonString = intent.serializable<Serializable>(PAYLOAD_KEY.key)
-            if (jsonString!= null){
+            val serializablePayload = intent.serializable<Serializable>(PAYLOAD_KEY.key)
+            if (serializablePayload!= null){
                 val sessionParams = intent.serializable<HashMap<String, String>>(PAYLOAD_KEY.key)
                 try {
                     if(!sessionParams.isNullOrEmpty()) {

@@ -68,11 +68,11 @@ class ClientMessagingService: FirebaseMessagingService() {
                                                token: String,
                                                isPyto: Boolean) {
 
-            val orderId = "hasOrder"
+            val hasOrderTag = "hasOrder"
             // This tag is compared with the stored TWILIO_PYTO value. Switching between "pyto" and
             // "hasOrder" therefore forces a new registration even when the token and user are
             // unchanged.
-            val tag = if(isPyto) "pyto" else orderId
+            val tag = if(isPyto) "pyto" else hasOrderTag
 
             //*** Declare/Instantiate SharedPreferences
             val sharedPref = context.getSharedPreferences(SHARED_PREF_KEY, Context.MODE_PRIVATE)

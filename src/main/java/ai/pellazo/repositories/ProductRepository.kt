@@ -387,10 +387,10 @@ class ProductRepository @Inject constructor(
     fun getSoftCategoryDataViaId(categoryId: String): Single<HomeProductItem> {
         return pellazoService.listCategories()
             .flatMap {
-                val al = it.data.softCategories
-                val softCategory = al.firstOrNull { item ->
+                val softCategoryList = it.data.softCategories
+                val softCategory = softCategoryList.firstOrNull { item ->
                     item.id == categoryId
-                } ?: al.first()
+                } ?: softCategoryList.first()
                 Single.just(softCategory)
             }
             .flatMap {

@@ -54,11 +54,11 @@ class CheckoutConfirmationFragment: BaseCheckoutConfirmationFragment() {
             val pickup = arguments?.getBoolean(ORDER_LOYALTY_PICKUP) ?: false
             // Only ACTIVE and NOT_LINKED get the member layout. ACTIVE additionally marks the
             // account as connected.
-            val aemonMemberExperience = loyaltyMemberAccount.enable && (loyaltyMemberAccount.rewardBalance.loyaltyStatus == BXLoyaltyStatus.ACTIVE ||  loyaltyMemberAccount.rewardBalance.loyaltyStatus == BXLoyaltyStatus.NOT_LINKED)
+            val useAeonMemberPlusExperience = loyaltyMemberAccount.enable && (loyaltyMemberAccount.rewardBalance.loyaltyStatus == BXLoyaltyStatus.ACTIVE ||  loyaltyMemberAccount.rewardBalance.loyaltyStatus == BXLoyaltyStatus.NOT_LINKED)
 
-            binding.useAeonMemberPlusExperience = aemonMemberExperience
+            binding.useAeonMemberPlusExperience = useAeonMemberPlusExperience
 
-            if (aemonMemberExperience) {
+            if (useAeonMemberPlusExperience) {
                 binding.textViewOrderSubmission.text =
                     Html.fromHtml(getString(R.string.loyalty_order_confirmation_message, orderNumber), Html.FROM_HTML_MODE_LEGACY)
 

@@ -58,10 +58,10 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
                 .setOnCheckedChangeListener(onDropoffOptionChangeListener)
         }
 
-        val binding2 = binding.checkoutExpressOrderChild
+        val expressOrderBinding = binding.checkoutExpressOrderChild
         // The button stays disabled until a delivery time has been picked or restored.
-        binding2.expressOrderBtn.isEnabled = false
-        binding2.checkoutDateTimeEdit.run {
+        expressOrderBinding.expressOrderBtn.isEnabled = false
+        expressOrderBinding.checkoutDateTimeEdit.run {
             text = ViewHelperUtils.decorateTextLink(requireContext(), getString(R.string.checkout_schedule_button_label))
             setOnClickListener {
                 ModalBottomSheetExpressDateTimeDialog(
@@ -69,7 +69,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
                 ) {
                     // A null result means no time was picked, so the button is disabled. Any pick
                     // clears completion until the order button saves it again.
-                    binding2.expressOrderBtn.isEnabled = it != null
+                    expressOrderBinding.expressOrderBtn.isEnabled = it != null
                     viewModel.expressOrderCompleted = false
                     viewModel.canPlaceOrder()
 
@@ -82,7 +82,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
             }
         }
 
-        binding2.expressOrderBtn.setOnClickListener {
+        expressOrderBinding.expressOrderBtn.setOnClickListener {
             viewModel.expressDeliveryTime?.let {
                 // The server receives the slot start time as an ISO string together with the
                 // slot's warehouse.
@@ -115,7 +115,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
                                 if (viewModel.isDelivery.value == true) 1 else 2
                             // Blank instructions are stored as null, so later reads fall back to
                             // the "none" text.
-                            checkoutPrefs.expressInstructions = binding2.expressInstructionsInputText.text.toString().ifBlank { null }
+                            checkoutPrefs.expressInstructions = expressOrderBinding.expressInstructionsInputText.text.toString().ifBlank { null }
                             checkoutPrefs.expressDeliveryTime = viewModel.expressDeliveryTime?.deliveryData?.let {
                                 getFormattedDeliveryDateTime(it)
                             }
@@ -132,12 +132,12 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
 
     override fun setExpressOrder() {
         setExpressItems()
-        val binding2 = binding.checkoutExpressOrderChild
+        val expressOrderBinding = binding.checkoutExpressOrderChild
         // A true checkout type selects delivery. A false or missing type selects collect at store.
         if (viewModel.checkoutData.value?.type == true) {
-            binding2.deliveryRadio.isChecked = true
+            expressOrderBinding.deliveryRadio.isChecked = true
         } else {
-            binding2.collectAtStoreRadio.isChecked = true
+            expressOrderBinding.collectAtStoreRadio.isChecked = true
         }
         setExpressDeliveryInstructionsAndFeeInfo()
 
@@ -152,8 +152,8 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
                         // the order button stays disabled.
                         getFormattedDeliveryDateTime(it) == checkoutPrefs.expressDeliveryTime && it.isAvailable()
                     }?.let {
-                        binding2.checkoutDateTimeSelectedText.text = getSelectedDateDisplay(it)
-                        binding2.expressOrderBtn.isEnabled = true
+                        expressOrderBinding.checkoutDateTimeSelectedText.text = getSelectedDateDisplay(it)
+                        expressOrderBinding.expressOrderBtn.isEnabled = true
                         val deliveryTimeSelected = DeliveryData(getSelectedDateDisplay(it), deliveryTime.warehouse.id, it)
                         // A time already held by the view model wins over the one restored from
                         // prefs.
@@ -194,14 +194,14 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
     open fun getSelectedDateDisplay(date: BXDeliveryData) = date.display
 
     open fun setExpressDeliveryInstructionsAndFeeInfo() {
-        val binding2 = binding.checkoutExpressOrderChild
+        val expressOrderBinding = binding.checkoutExpressOrderChild
         val expressInstructions = checkoutPrefs.expressInstructions ?: getString(R.string.none)
         // The "none" placeholder is never put into the input, so it cannot be saved back as typed
         // instructions.
         if (expressInstructions != getString(R.string.none)) {
-            binding2.expressInstructionsInputText.setText(expressInstructions)
+            expressOrderBinding.expressInstructionsInputText.setText(expressInstructions)
         }
-        binding2.expressDeliveryFee.text = getExpressOrderFeeInfo()
+        expressOrderBinding.expressDeliveryFee.text = getExpressOrderFeeInfo()
     }
 
     private fun setExpressItems() {
@@ -274,9 +274,9 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
         deliveryTimes.forEach { deliveryTime ->
             val timeDaysMap = deliveryTime.deliveryTimes.groupBy { it.dayDisplay }
             timeDaysMap.forEach { timeDayMap ->
-                val shouldCreate = timeDayMap.key == (viewModel.expressDeliveryTime?.deliveryData?.dayDisplay ?: false)
+                val isSelectedDay = timeDayMap.key == (viewModel.expressDeliveryTime?.deliveryData?.dayDisplay ?: false)
                 dateTimePicker.add(
-                    DeliveryDateTime(timeDayMap.key!!, deliveryTime.warehouse.id, timeDayMap.value, shouldCreate)
+                    DeliveryDateTime(timeDayMap.key!!, deliveryTime.warehouse.id, timeDayMap.value, isSelectedDay)
                 )
             }
         }
@@ -284,8 +284,8 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
     }
 
     private fun listenToDeliveryTypeChanges() {
-        val binding = binding.checkoutExpressOrderChild
-        binding.deliveryTypeRadioGroup.setOnCheckedChangeListener { _, checkedId ->
+        val expressOrderBinding = binding.checkoutExpressOrderChild
+        expressOrderBinding.deliveryTypeRadioGroup.setOnCheckedChangeListener { _, checkedId ->
             viewModel.apply {
                 // Any checked id other than the delivery radio counts as pickup.
                 val isDelivery = checkedId == R.id.delivery_radio
@@ -297,7 +297,7 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
                 setDeliveryType(isDelivery)
                 // toggleDeliveryDetails takes isPickup, hence the negation.
                 toggleDeliveryDetails(!isDelivery)
-                binding.expressDeliveryFee.text = getExpressOrderFeeInfo()
+                expressOrderBinding.expressDeliveryFee.text = getExpressOrderFeeInfo()
                 toggleDropoffOptions()
             }
         }
@@ -306,14 +306,14 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
     private fun toggleDeliveryDetails(isPickup: Boolean) {
         val binding = binding
         val viewModel = viewModel
-        val binding2 = binding.checkoutExpressOrderChild
+        val expressOrderBinding = binding.checkoutExpressOrderChild
 
         if (!isPickup) {
-            binding2.pickupLayout.visibility = View.GONE
-            binding2.expressInstructionsTitle.text = getString(R.string.delivery_instructions_title)
-            binding2.expressInstructionsInputText.hint = getString(R.string.delivery_instructions_hint)
+            expressOrderBinding.pickupLayout.visibility = View.GONE
+            expressOrderBinding.expressInstructionsTitle.text = getString(R.string.delivery_instructions_title)
+            expressOrderBinding.expressInstructionsInputText.hint = getString(R.string.delivery_instructions_hint)
         } else {
-            binding2.pickupLayout.visibility = View.VISIBLE
+            expressOrderBinding.pickupLayout.visibility = View.VISIBLE
             val deliveryTimes = checkoutInfo.deliveryTimes
             // Pickup details come from the first delivery-time warehouse. With no delivery times,
             // the name is empty and the address is null.
@@ -324,15 +324,15 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
             val displayAddress = "$text\n${address?.formattedAddressLines}\n${address?.formatedAddress}"
             // A name already entered in the view model wins over the default address. Empty text
             // is used when neither exists.
-            binding2.pickupFirstNameInput.setText(
+            expressOrderBinding.pickupFirstNameInput.setText(
                 viewModel.pickupFirstName.value ?: checkoutInfo.getDefaultAddress()?.firstName ?: ""
             )
-            binding2.pickupLastNameInput.setText(
+            expressOrderBinding.pickupLastNameInput.setText(
                 viewModel.pickupLastName.value ?: checkoutInfo.getDefaultAddress()?.lastName ?: ""
             )
-            binding2.pickupDetailsAddress.text = displayAddress
-            binding2.expressInstructionsTitle.text = getString(R.string.pickup_instructions_title)
-            binding2.expressInstructionsInputText.hint = getString(R.string.pickup_instructions_hint)
+            expressOrderBinding.pickupDetailsAddress.text = displayAddress
+            expressOrderBinding.expressInstructionsTitle.text = getString(R.string.pickup_instructions_title)
+            expressOrderBinding.expressInstructionsInputText.hint = getString(R.string.pickup_instructions_hint)
         }
     }
 
@@ -364,9 +364,9 @@ abstract class ExpressCheckoutFragment : BaseCheckoutFragment() {
                 builder.append(deliverySpecialInstructions)
             }
         } else {
-            val binding2 = binding.checkoutExpressOrderChild
-            val firstName = binding2.pickupFirstNameInput.text.toString()
-            val lastName = binding2.pickupLastNameInput.text.toString()
+            val expressOrderBinding = binding.checkoutExpressOrderChild
+            val firstName = expressOrderBinding.pickupFirstNameInput.text.toString()
+            val lastName = expressOrderBinding.pickupLastNameInput.text.toString()
             val deliveryTimes = checkoutInfo.deliveryTimes
             // The same first-warehouse rule as the pickup details view. A missing address becomes
             // empty text in the summary.

@@ -295,13 +295,13 @@ class GalleryFragment : BaseFragment(), NavController.OnDestinationChangedListen
       viewModel.listCategories(getString(R.string.category_all_prefix))
           .take(1)
           .subscribe({ entity ->
-            val tmp = entity.firstGroupByChild { it.id == categoryId }
-            if (tmp.items.isEmpty()) {
+            val categoryGroup = entity.firstGroupByChild { it.id == categoryId }
+            if (categoryGroup.items.isEmpty()) {
               binding.btnGotoNext.isGone = true
             } else {
-              bind(binding.btnGotoNext, tmp.items, categoryId, PLE_CATEGORY_ID)
+              bind(binding.btnGotoNext, categoryGroup.items, categoryId, PLE_CATEGORY_ID)
             }
-            tmp.items.firstOrNull { it.id == categoryId }
+            categoryGroup.items.firstOrNull { it.id == categoryId }
                 ?.longDescriptionHtml
                 ?.let { longCategoryItem = LongCategoryItem(it, viewModel.getWebBaseUrl()) }
             observeActiveSort(viewModel, popupItems, actionId, categoryId, softCategory, cartBuilder, searchQuery)

@@ -191,10 +191,10 @@ class OrderDetailsFragmentViewModel @Inject constructor(
                         (it1.fulfillerType == BXFulfillerType.Express || it1.fulfillerType == BXFulfillerType.Marketplace2) &&
                         it1.fulfillmentMethodType == BXFulfillmentMethodType.CARRIER_DELIVERY}
             val deliveryDate = fulfillmentRequest?.deliveryEta.orEmpty()
-            val fulfillmentRequest1 = order.fulfillments.firstOrNull { fulfillment ->
+            val carrierFulfillment = order.fulfillments.firstOrNull { fulfillment ->
                 it.key == fulfillment.fulfillerLocation && fulfillment.fulfillmentMethodType == BXFulfillmentMethodType.CARRIER_DELIVERY
             }
-            val externalOrderId = fulfillmentRequest1?.fulfillerOrderId.orEmpty()
+            val externalOrderId = carrierFulfillment?.fulfillerOrderId.orEmpty()
             val shipment = order.shipments.firstOrNull { it1 -> it1.externalOrderId == externalOrderId }
             // Shipment tracking wins. Without a shipment, the first item with a positive lead time
             // supplies it, with the ETA from an Express or Marketplace2 carrier-delivery request.

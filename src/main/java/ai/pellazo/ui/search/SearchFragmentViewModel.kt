@@ -37,9 +37,9 @@ class SearchFragmentViewModel @Inject constructor(
     fun listTrending(): Single<List<String>> {
         return searchRepository.searchTop().map {
             // Trims to the first HISTORY_LIMIT entries, e.g. 5 results give items 0 to 2.
-            val limit = HISTORY_LIMIT < it.size
+            val overLimit = HISTORY_LIMIT < it.size
 
-            if (limit) it.subList(0, HISTORY_LIMIT) else it
+            if (overLimit) it.subList(0, HISTORY_LIMIT) else it
         }
     }
 
@@ -63,10 +63,10 @@ class SearchFragmentViewModel @Inject constructor(
     fun saveHistory(query: String) {
         val history = preferenceRepository.readStringSet("search_history.key")
 
-        val saveHistory = add(history, query)
-        preferenceRepository.writeStringSet("search_history.key", saveHistory)
+        val updatedHistory = add(history, query)
+        preferenceRepository.writeStringSet("search_history.key", updatedHistory)
 
-        onSuccess(saveHistory)
+        onSuccess(updatedHistory)
     }
 
     fun clearHistory() {
@@ -79,15 +79,15 @@ class SearchFragmentViewModel @Inject constructor(
     private fun add(history: Set<String>, query: String): Set<String> {
         val newHistory = history.toMutableSet()
         if (HISTORY_LIMIT == newHistory.size) {
-            val remove = newHistory.first()
-            newHistory.remove(remove)
+            val oldest = newHistory.first()
+            newHistory.remove(oldest)
         }
 
-        val set = newHistory.add(query)
+        val added = newHistory.add(query)
 
         // A query already present makes add return false, so the stored history comes back
         // unchanged and nothing is evicted.
-        return if (set) newHistory else history
+        return if (added) newHistory else history
     }
 
     private fun onSuccess(history: Set<String>) {

@@ -481,10 +481,10 @@ abstract class BaseWebViewFragment : BaseFragment() {
                 val hitTestResult: WebView.HitTestResult? = view?.hitTestResult
                 if (hitTestResult != null && hitTestResult.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                     // for image links the href is read from the focused node
-                    val dummyWebView = view.handler
-                    val dummyMessage = dummyWebView.obtainMessage()
-                    view.requestFocusNodeHref(dummyMessage)
-                    href = dummyMessage.data.getString("url")
+                    val webViewHandler = view.handler
+                    val hrefMessage = webViewHandler.obtainMessage()
+                    view.requestFocusNodeHref(hrefMessage)
+                    href = hrefMessage.data.getString("url")
 
                 } else if (hitTestResult != null) {
                     href = hitTestResult.extra

@@ -121,10 +121,10 @@ class BXProduct : BXAbstractProduct() {
             var currentMaxWeight = weight(bestVariant!!)
 
             variants.drop(1).forEach { variant ->
-                val weight1 = weight(variant)
+                val variantWeight = weight(variant)
                 // Only a strictly greater weight wins, so on a tie the earliest variant is kept.
-                if (currentMaxWeight < weight1) {
-                    currentMaxWeight = weight1
+                if (currentMaxWeight < variantWeight) {
+                    currentMaxWeight = variantWeight
                     bestVariant = variant
                 }
             }
