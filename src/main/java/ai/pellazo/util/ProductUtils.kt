@@ -306,9 +306,7 @@ fun List<BXWishlistVariant>?.asEntityItems(): List<EntityItem> {
 
 
 fun List<BXMarketplaceImage>?.findNotBlankImage(): String? {
-    // Picks the first image with at least one non-blank size, then returns its first non-blank size
-    // in the order r256x200, r512x400, original. Returns null for a null list or when every entry
-    // is blank.
-    return this?.firstOrNull { !(it.r256x200.isNullOrBlank() && it.r512x400.isNullOrBlank() && it.original.isNullOrBlank()) }
-        ?.findNotBlank()
+    // The first non-blank size, in the order r256x200, r512x400, original, of the first image that
+    // has one. Returns null for a null list or when every entry is blank.
+    return this?.firstNotNullOfOrNull { it.findNotBlank() }
 }
