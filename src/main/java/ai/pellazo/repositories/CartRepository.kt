@@ -128,7 +128,6 @@ class CartRepository @Inject constructor(
     fun getCartBuilderSoftCategory(): Single<BXRootSoftCategory> = pellazoService
         .listCategories()
         .flatMap {
-            // 17 is the soft category type of the cart builder
             val cartSoftCategory = it.data.softCategories.first { it.type == SoftCategoryConstants.GDSoftCategoryTypeCartBuilder }
             Single.just(cartSoftCategory)
         }
