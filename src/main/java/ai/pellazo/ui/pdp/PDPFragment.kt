@@ -391,7 +391,7 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
             // description group is returned and reused as the first group once the extras arrive.
             detailsAdapter.submitList(null)
             setMainData(detailsAdapter, productId, variantId, variantGId, product).apply {
-                product.hasProp65()
+                if (product.hasProp65()) bindProp65Warning(product.prop65!!, it)
                 getPdpExtras(productId, variantId, variantGId, this)
             }
             showInterstitial(variant)
@@ -469,7 +469,7 @@ class PDPFragment : BaseFragment(), EntityItemObserver {
             variant.fulfillerVariantFulfillmentMethod,
             0L,
             arguments?.getLong(COUNTDOWN_PROMOTION_END_DATE) ?: 0L,
-            false,
+            product.hasProp65(),
             0,
             variant.fulfillmentMethodType,
             variant.factions

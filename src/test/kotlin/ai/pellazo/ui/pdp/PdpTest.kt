@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.Spinner
 import ai.pellazo.util.BundleUtils
 import android.widget.TextView
+import com.google.gson.JsonObject
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -28,13 +29,14 @@ class PdpTest {
     @Test
     fun detailsOfAListedItemShowItsPricesGroupsAndZoom() {
         driver.server.shop.variants.getValue("v-milk").addProperty("extendedInfoText", "1 L")
+        driver.server.shop.products.first { it["_id"].asString == "p-milk" }.add("prop65", JsonObject().apply { addProperty("cancerChemicals", "lead") })
         val (home, nav) = startAsGuest(driver)
         driver.waitFor("the milk listed") { driver.texts(home).takeIf { t -> t.any { it.endsWith("Fresh Milk 1L") } } }
         tap(home, "Fresh Milk 1L")
         driver.waitFor("the details") { nav.currentDestination?.takeIf { it.id == R.id.pdp_fragment } }
         val texts = driver.waitFor("the seller's group") { driver.texts(home).takeIf { "About the seller" in it } }
         assertTrue(texts.containsAll(listOf("Dairy Farm", "Fresh Milk 1L", "1 L", "RM5.90", "RM6.90", "Description",
-            "Pasteurised full cream milk from local farms.", "Explore more on ShopGoApp", "You may also like")))
+            "Pasteurised full cream milk from local farms.", "WARNING: This product can expose you to chemicals. Read more", "Explore more on ShopGoApp", "You may also like")))
         tap(home, "Explore more on ShopGoApp")
         assertTrue("Crunchy Potato Chips BBQ 150g" in driver.waitFor("the seller's items") {
             driver.texts(home).takeIf { "Farm Fresh Grade A Eggs 10s" in it } })
