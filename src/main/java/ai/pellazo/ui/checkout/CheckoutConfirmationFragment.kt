@@ -44,6 +44,13 @@ class CheckoutConfirmationFragment: BaseCheckoutConfirmationFragment() {
             )
         }
 
+        // A failed request ends the loading state, so the button can be tapped again.
+        viewModel.aeonMemberPlusConnectDataFailed.observe(viewLifecycleOwner) {
+            aeonMemberPlusConnectRequested = false
+            binding.connectAccountButton.isEnabled = true
+            binding.aeonMemberPlusDialogProgress.visibility = View.GONE
+        }
+
         // Missing arguments fall back to an empty string, 0f or false, so the screen still renders
         // without them.
         viewModel.loyaltyMemberAccount.observe(viewLifecycleOwner) { loyaltyMemberAccount ->

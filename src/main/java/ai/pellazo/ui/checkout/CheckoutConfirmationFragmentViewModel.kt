@@ -17,9 +17,13 @@ class CheckoutConfirmationFragmentViewModel  @Inject constructor(
         get() = _aeonMemberPlusConnectData
     private val _aeonMemberPlusConnectData = MutableLiveData<String>()
 
+    val aeonMemberPlusConnectDataFailed: LiveData<Throwable>
+        get() = _aeonMemberPlusConnectDataFailed
+    private val _aeonMemberPlusConnectDataFailed = MutableLiveData<Throwable>()
+
     /**
-     * Each call starts a new request. On failure the LiveData keeps its previous value, so
-     * observers are not notified.
+     * Each call starts a new request. On failure the connect data keeps its previous value, and
+     * the error goes to aeonMemberPlusConnectDataFailed.
      */
     fun requestAeonMemberPlusConnectData(){
         loyaltyRepository.requestAeonMemberPlusConnectData()
@@ -30,7 +34,7 @@ class CheckoutConfirmationFragmentViewModel  @Inject constructor(
                 // before then, observers receive only the last.
                 _aeonMemberPlusConnectData.postValue(it)
             }, {
-                // Errors are ignored
+                _aeonMemberPlusConnectDataFailed.postValue(it)
             }).addTo(compositeDisposable)
     }
 }

@@ -61,6 +61,11 @@ class PaymentTest {
         open("${form["appdeeplink"]}?RefNo=${order.id}&Status=1")
         driver.waitForScreen(home, R.id.checkout_confirmation_fragment, "ORDER_NUMBER" to order.json.get("gid").asString)
         driver.waitForTexts(home, "Thank you! Order ${order.json.get("gid").asString} is placed and your points are on the way.")
+        // A connect request that fails lets the member try again.
+        driver.server.stop()
+        val connect = home.findViewById<View>(R.id.connect_account_button).apply { performClick() }
+        driver.waitFor("the connect button to come back") { connect.takeIf { it.isEnabled } }
+        assertEquals(View.GONE, home.findViewById<View>(R.id.aeon_member_plus_dialog_progress).visibility)
     }
 
     @Test

@@ -46,11 +46,11 @@ class LoyaltyConnectAccountViewModel @Inject constructor(
     }
 
     /**
-     * Errors are ignored, so aeonMemberPlusConnectData gets no value on failure and observers see
-     * nothing.
+     * A failed request is reported as a failed setup, so the dialog ends its loading state and
+     * offers to try again.
      */
     private fun handleAeonMemberPlusConnectDataFailure(throwable: Throwable) {
-        // Ignore
+        _rewardMembershipStatus.postValue(false)
     }
 
     private fun handleSetupRewardMembershipSuccess(unit: Unit) {

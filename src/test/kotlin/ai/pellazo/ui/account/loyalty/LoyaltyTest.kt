@@ -53,6 +53,18 @@ class LoyaltyTest {
     }
 
     @Test
+    fun aConnectRequestThatFailsLetsTheNotLinkedScreenTryAgain() {
+        start { points = 300 }
+        drawerTitle(home.getString(R.string.account_loyalty))
+        block.performClick()
+        driver.waitForScreen(home, R.id.member_plus_not_linked_fragment)
+        driver.server.stop()
+        val button = home.findViewById<View>(R.id.connect_account_button).apply { performClick() }
+        driver.waitFor("the button to come back") { button.takeIf { it.isEnabled } }
+        assertEquals(View.GONE, home.findViewById<View>(R.id.aeon_member_plus_dialog_progress).visibility)
+    }
+
+    @Test
     fun notLinkedOpensTheNotLinkedScreenWhoseConnectCallbackLinksTheMember() {
         start { points = 300 }
         drawerTitle(home.getString(R.string.account_loyalty))

@@ -66,7 +66,7 @@ class MemberPlusNotConnectedFragment : BaseFragment() {
             aeonMemberPlusDialogImage.visibility = View.VISIBLE
             connectAccountButton.setOnClickListener {
                 // The button is disabled and the progress is shown on tap, so repeated taps cannot
-                // send more requests. Nothing in this fragment turns it back on.
+                // send more requests. Only a failed request turns it back on.
                 connectAccountButton.isEnabled = false
 
                 aeonMemberPlusDialogProgress.visibility = View.VISIBLE
@@ -75,6 +75,13 @@ class MemberPlusNotConnectedFragment : BaseFragment() {
             }
 
             viewModel.apply {
+                // A failed request ends the loading state, so the button can be tapped again.
+                rewardMembershipStatus.observe(viewLifecycleOwner) {
+                    aeonMemberPlusConnectRequested = false
+                    connectAccountButton.isEnabled = true
+                    aeonMemberPlusDialogProgress.visibility = View.GONE
+                }
+
                 // LiveData delivers its latest value to each new observer. When the view is
                 // recreated, for example after returning from the web view, the old connect data
                 // arrives again.
