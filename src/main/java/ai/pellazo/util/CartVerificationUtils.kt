@@ -103,11 +103,11 @@ fun deliveryIssues(
 }
 
 fun verifyWholesaleShippingCosts(userCart: UserCart): Boolean {
-    return userCart.expressItemsList.isNotEmpty()
+    return userCart.marketplaceItemsList.isNotEmpty()
 }
 
 fun verifyExpressDeliveryCosts(userCart: UserCart): Boolean {
-    return userCart.marketplaceItemsList.isNotEmpty()
+    return userCart.expressItemsList.isNotEmpty()
 }
 
 fun hasIssueFromGroup(all: List<CartVerificationIssues>, group: Int): Boolean {

@@ -1,17 +1,17 @@
 package com.seltedex.model.cart
 
 /**
- * Both accessors return the same flag, which defaults to false.
+ * The flag is null when the server leaves it out; it then counts as not set and as not qualifying.
  */
 data class BXShippingVerification(
     val freeGroundShippingPrice: String = "",
-    private val qualifiesForFreeShipping: Boolean = false
+    private val qualifiesForFreeShipping: Boolean? = null
 ) {
     fun isQualifyIsSet(): Boolean {
-        return qualifiesForFreeShipping
+        return qualifiesForFreeShipping != null
     }
 
     fun getQualifiesForFreeShipping(): Boolean {
-        return qualifiesForFreeShipping
+        return qualifiesForFreeShipping == true
     }
 }
