@@ -49,6 +49,9 @@ class ClientMessagingService: FirebaseMessagingService() {
 
         private const val WILL_CONCAT = 24
 
+        //*** Action of the broadcast that tells the front end a registration attempt ended
+        const val REGISTRATION_COMPLETE = "registrationComplete"
+
         //*** Get Device's Token from Firebase
         fun getDeviceToken(context: Context, userId: String, isPyto: Boolean) {
             // The token arrives asynchronously, so registration has not happened yet when this
@@ -146,13 +149,13 @@ class ClientMessagingService: FirebaseMessagingService() {
                     // This broadcast is sent after both success and error responses, and onFailure
                     // sends the same one, so listeners hear when the attempt ended, not whether it
                     // worked.
-                    LocalBroadcastManager.getInstance(context).sendBroadcast(Intent())
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(REGISTRATION_COMPLETE))
                 }
 
                 override fun onFailure(call: Call<RegisterBindingResponse>, t: Throwable) {
                     Timber.e(t, "Twilio Registration Failed")
 
-                    LocalBroadcastManager.getInstance(context).sendBroadcast(Intent())
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(REGISTRATION_COMPLETE))
                 }
             }
 

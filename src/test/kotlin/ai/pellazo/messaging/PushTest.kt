@@ -8,8 +8,12 @@ import ai.pellazo.activities.DeepLinkDispatch
 import ai.pellazo.activities.HomeActivity
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.core.content.ContextCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
@@ -45,10 +49,15 @@ class PushTest {
     fun aSignedInUsersDeviceIsRegisteredForPushes() {
         val user = driver.signedIn("pia@shop.example")
         deviceHasPushToken("fcm-token-1")
+        var ended = false
+        LocalBroadcastManager.getInstance(driver.app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { ended = true }
+        }, IntentFilter(ClientMessagingService.REGISTRATION_COMPLETE))
         driver.launch()
         val binding = driver.waitFor("the push binding") { shop.bindings.firstOrNull() }
         assertEquals(listOf(user.id, "fcm-token-1", "fcm", "[\"pyto\"]"),
             listOf("identity", "Address", "BindingType", "tags").map { "${binding.get(it)}".trim('"') })
+        driver.waitFor("the front end to hear that registration ended") { ended.takeIf { it } }
     }
 
     @Test
