@@ -48,7 +48,10 @@ class CartChangesAdapter(val wishListRepository: WishListRepository) :
                 .into(binding.itemImageView)
 
             // Setting the listener again on each bind replaces the old one. The toggle then always
-            // acts on the variant bound last.
+            // acts on the variant bound last. The old listener is taken off first, so showing this
+            // variant's favourite state sends no request.
+            binding.favoriteItemImageView.setOnCheckedChangeListener(null)
+            binding.favoriteItemImageView.isChecked = wishListRepository.isFavorite(cartItem.variant.id)
             binding.favoriteItemImageView.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     // Wishes added from this list are tagged as coming from the cart diff, which
