@@ -46,8 +46,10 @@ class DeliveryStatusAdapter : ListAdapter<DeliveryStatusGroup, DeliveryVH>(
             )
             (deliveryItems.adapter as DeliveryImagesAdapter).apply {
                 // Set before submitList so rows bound for the new list read this group's promo
-                // images.
+                // images. The promo images change the count without any diff, so every row is
+                // rebound.
                 promoVariantImages = item.promoVariantImages
+                notifyDataSetChanged()
                 submitList(item.orderVariantImages)
             }
             executePendingBindings()
