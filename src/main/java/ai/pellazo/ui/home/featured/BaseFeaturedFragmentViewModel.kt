@@ -184,13 +184,12 @@ abstract class BaseFeaturedFragmentViewModel(
         productRepository.getHomeSoftCategoryEntityItems(
             module.softCategoryId,
             module.numOfResultItems
-        ).flatMap { entities ->
+        ).observeOn(AndroidSchedulers.mainThread()).flatMap { entities ->
             module.items = entities.toEntityItems()
             _homeFeaturedModules.value?.add(module)
             _homeFeaturedModules.postValue(_homeFeaturedModules.value)
             Observable.just(Unit)
-        }.observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
+        }.subscribeOn(Schedulers.io())
             .onErrorReturn {
                 // Errors are swallowed, and a failed module is never added.
                 Unit
@@ -202,13 +201,13 @@ abstract class BaseFeaturedFragmentViewModel(
             module.circulars.filter { it.eventType == BXModuleEventType.VARIANT.eventType }
                 .joinToString(",") { it.eventTypeRef.orEmpty() }
         productRepository.getEntityItemsByVariantIds(variantIds)
+            .observeOn(AndroidSchedulers.mainThread())
             .flatMap { entities ->
                 module.items = entities.toEntityItems()
                 this._homeFeaturedModules.value?.add(module)
                 this._homeFeaturedModules.postValue(this._homeFeaturedModules.value)
                 Observable.just(Unit)
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .onErrorReturn {
                 // On failure the circular module is still added, with its items left as they were.
