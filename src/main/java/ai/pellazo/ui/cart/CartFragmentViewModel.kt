@@ -147,13 +147,13 @@ class CartFragmentViewModel @Inject constructor(
                                         )
                                             updatedCartVariants.add(cartVariant)
                                     }
-                                    cartChangeSections.add(
-                                            CartChangeSection(
-                                                    sectionTitle,
-                                                    updatedCartVariants
-                                            )
-                                    )
                                 }
+                                cartChangeSections.add(
+                                        CartChangeSection(
+                                                sectionTitle,
+                                                updatedCartVariants
+                                        )
+                                )
                             } else if (it.isPartOfGroup(CartErrors.CART_REVIEW.code)) {
                                 val errorMessage = it.errorMessage(cartVerification.cartData, context)
                                 _cartErrorMessage.postValue(errorMessage)

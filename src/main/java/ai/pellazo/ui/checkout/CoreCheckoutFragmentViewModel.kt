@@ -271,8 +271,8 @@ abstract class CoreCheckoutFragmentViewModel(
                                     items.add(value)
                                 }
                             }
-                            issues.add(CartChangeSection(message, items))
                         }
+                        issues.add(CartChangeSection(message, items))
                     } else if (verificationIssue.isPartOfGroup(CartErrors.CART_REVIEW.code)) {
                         val message = verificationIssue.errorMessage(verification.cartData, context)
                         _cartErrorMessage.postValue(message)
