@@ -29,9 +29,9 @@ public final class PeopleDao_Impl implements PeopleDao {
     this.insertionAdapterOfPensievePerson = new EntityInsertionAdapter<PensievePerson>(db) {
       @Override
       public String createQuery() {
-        // nullif turns an id of 0 into NULL so the table picks a new key; any other id replaces
-        // the row that already has it, because of OR REPLACE.
-        return "INSERT OR REPLACE INTO `people` (`id`,`createdAt`,`data`) VALUES (nullif(?, 0),?,?)";
+        // nullif turns an id of 0 into NULL so the table picks a new key; any other id that a
+        // row already has fails the insert, because of OR ABORT.
+        return "INSERT OR ABORT INTO `people` (`id`,`createdAt`,`data`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
