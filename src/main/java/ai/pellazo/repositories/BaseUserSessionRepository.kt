@@ -55,8 +55,9 @@ abstract class BaseUserSessionRepository constructor(
                     // next session runs this again.
                     isUserDataSet = true
 
-                    // A null settings list counts as DNS disabled; Pensieve and pellazo are always
-                    // the inverse of the DNS flag.
+                    // A null settings list counts as DNS disabled; Pensieve is always the inverse
+                    // of the DNS flag, and pellazo is on only when DNS is off and its feature flag
+                    // is on.
                     val thestralEnabled = dnsInfo.data.settings?.contains("dns") == true
                     analytics.isDnsEnabled = thestralEnabled
                     analytics.isPensieveEnabled = !analytics.isDnsEnabled
@@ -69,6 +70,7 @@ abstract class BaseUserSessionRepository constructor(
                         user.numSuccessfulOrders == 0
                     )
                     thestralRepository.setProperties(user.thestralFeatures)
+                    if (analytics.isDnsEnabled) thestralRepository.isPellazoEnabled = false
 
                     analytics.trackSessionStart(user.selectedPostalCode)
                     analytics.setSessionStartParams(null)
