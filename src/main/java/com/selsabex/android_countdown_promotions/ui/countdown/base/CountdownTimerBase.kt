@@ -37,8 +37,8 @@ abstract class CountdownTimerBase constructor(
             title = typedArray.getString(R.styleable.CountDown_title)
             subTitle = typedArray.getString(R.styleable.CountDown_subTitle)
             // A missing endDate yields 0, which startTimer treats as already expired, so the view
-            // is hidden.
-            endDate = typedArray.getFloat(R.styleable.CountDown_endDate,0f).toLong()
+            // is hidden. It is read as text, because a float cannot hold epoch milliseconds.
+            endDate = typedArray.getString(R.styleable.CountDown_endDate)?.toLongOrNull() ?: 0
            // Unknown or missing variant values fall back to aeonVn.
            val variantName =  when(typedArray.getInt(R.styleable.CountDown_variant,0)){
                1 -> "aeonMy"
