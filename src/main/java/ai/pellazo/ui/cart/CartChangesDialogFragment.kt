@@ -17,6 +17,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 
 class CartChangesDialogFragment(private val cartChangesSectionList: List<CartChangeSection>) : DialogFragment() {
+    constructor() : this(emptyList())
+
     lateinit var viewModel: CartFragmentViewModel
     private lateinit var binding: DialogCartChangesBinding
 
@@ -31,6 +33,12 @@ class CartChangesDialogFragment(private val cartChangesSectionList: List<CartCha
         // before any later lifecycle callback.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -32,6 +32,8 @@ class BottomSheetCheckoutAvailablePromotionsFragment(
     val onClickRedeemPointsInfo: () -> Unit = { }
 ) : BottomSheetDialogFragment() {
 
+    constructor() : this("", emptyList(), onApplyPromotion = {})
+
     companion object {
         const val TAG = "BaseBottomSheetCheckoutAvailablePromotionsFragment"
     }
@@ -40,6 +42,12 @@ class BottomSheetCheckoutAvailablePromotionsFragment(
     private var showingPromoCodes = false
     private lateinit var adapter: CheckoutAvailablePromotionsAdapter
     private lateinit var selectedPromotionsList: MutableList<BXAvailablePromotion>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -18,6 +18,8 @@ import javax.inject.Inject
 
 class CheckoutViewItemsDialog(private val title: String, private val yourItems: List<BXCartVariant>, private val promoItems: List<BXPromoVariants>) : DialogFragment() {
 
+    constructor() : this("", emptyList(), emptyList())
+
     private lateinit var binding: DialogCheckoutViewItemsBinding
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -28,6 +30,12 @@ class CheckoutViewItemsDialog(private val title: String, private val yourItems: 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -20,6 +20,8 @@ class ModalBottomSheetExpressDateTimeDialog(
     private val onDateTimeConfirmed: (BXDeliveryData?) -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
+    constructor() : this(emptyList())
+
     companion object {
         const val TAG = "ModalBottomSheetExpressDateTimeDialog"
     }
@@ -27,6 +29,12 @@ class ModalBottomSheetExpressDateTimeDialog(
     private lateinit var binding: CheckoutExpressDatetimeDialogBinding
 
     private var timeSelected: BXDeliveryData? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

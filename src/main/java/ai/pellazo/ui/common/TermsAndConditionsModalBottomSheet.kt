@@ -16,6 +16,14 @@ import my.com.aeon.R
  */
 class TermsAndConditionsModalBottomSheet(val terms: String) : BottomSheetDialogFragment() {
 
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = LayoutTermsAndConditionsModalBinding.inflate(inflater, container, false)
         return binding.root

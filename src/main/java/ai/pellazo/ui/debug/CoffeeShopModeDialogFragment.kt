@@ -17,9 +17,12 @@ import javax.inject.Inject
 
 /**
  * Dialog that stores a custom user agent in preferences. The listener is notified on every
- * dismissal, whether from OK, Cancel or any other close.
+ * dismissal, whether from OK, Cancel or any other close. A re-created dialog closes at once
+ * without notifying it.
  */
 class CoffeeShopModeDialogFragment(private val listener: DismissCallback) : DialogFragment() {
+
+    constructor() : this(object : DismissCallback { override fun setUserAgentDescription() {} })
 
     lateinit var binding: DialogDebugUtilsCoffeeShopModeBinding
 
@@ -31,6 +34,12 @@ class CoffeeShopModeDialogFragment(private val listener: DismissCallback) : Dial
         // callback reads it.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -2,6 +2,7 @@ package ai.pellazo.ui.game
 
 import ai.pellazo.AppDriver
 import ai.pellazo.signedIn
+import ai.pellazo.waitForScreen
 import ai.pellazo.R
 import ai.pellazo.activities.HomeActivity
 import ai.pellazo.ui.game.mysteryoffer.MysteryOfferDialog
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -56,6 +58,17 @@ class GameTest {
             driver.waitFor("a game", 5_000) { home.supportFragmentManager.fragments.firstOrNull { it is MysteryOfferDialog || it is SpinningWheelDialog } }
         }
         assertTrue(shown.isFailure && shop.games(null, true).getAsJsonArray("games").size() == 2)
+    }
+
+    @Test
+    fun aTurnOfTheScreenClosesTheGameInsteadOfCrashing() {
+        driver.signedIn("gia@shop.example")
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        game<MysteryOfferDialog>(controller.get())
+        // The system re-makes the shown dialog without its game, and the dialog then closes.
+        val home = controller.recreate().get()
+        driver.waitForScreen(home, R.id.home_fragment)
+        assertTrue(home.supportFragmentManager.fragments.none { it is MysteryOfferDialog || it is SpinningWheelDialog })
     }
 
     @Test

@@ -25,6 +25,8 @@ class MysteryOfferDialog(
     private val game: BXGame
 ) : DialogFragment() {
 
+    constructor() : this(BXGame("", "", "", 0, 0f, "", ""))
+
     private var _binding: DialogMysteryOfferBinding? = null
     private val binding get() = _binding!!
 
@@ -42,6 +44,8 @@ class MysteryOfferDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
     }
 

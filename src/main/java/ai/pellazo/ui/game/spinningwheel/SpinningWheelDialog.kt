@@ -17,6 +17,8 @@ import javax.inject.Inject
 
 class SpinningWheelDialog(private val game: BXGame) : DialogFragment() {
 
+    constructor() : this(BXGame("", "", "", 0, 0f, "", ""))
+
     companion object {
         val TAG = "SpinningWheelDialog"
     }
@@ -39,6 +41,8 @@ class SpinningWheelDialog(private val game: BXGame) : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen)
     }
 

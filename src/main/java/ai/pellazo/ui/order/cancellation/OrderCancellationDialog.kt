@@ -27,6 +27,8 @@ class OrderCancellationDialog(
     private val onConfirm: (selectedReason: Int, otherDescription: String?) -> Unit
 ) : DialogFragment() {
 
+    constructor() : this({ _, _ -> })
+
     companion object {
         val TAG: String = OrderCancellationDialog::class.java.simpleName
     }
@@ -47,6 +49,12 @@ class OrderCancellationDialog(
         // uses it.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
