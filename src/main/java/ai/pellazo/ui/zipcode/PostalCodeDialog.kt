@@ -26,8 +26,10 @@ import javax.inject.Inject
  * fragment manager, and a saved code rebuilds the home tabs for the new location.
  */
 class PostalCodeDialog(
-    private val homeFragmentBinding: FragmentHomeBinding
+    private val homeFragmentBinding: FragmentHomeBinding?
 ) : DialogFragment() {
+
+    constructor() : this(null)
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -44,6 +46,12 @@ class PostalCodeDialog(
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -84,7 +92,7 @@ class PostalCodeDialog(
 
                 override fun onSuccess(t: BXLocationIdData) {
                     super.onSuccess(t)
-                    HomeFragmentHelper().createHomeTabPager(requireParentFragment(), homeFragmentBinding)
+                    HomeFragmentHelper().createHomeTabPager(requireParentFragment(), homeFragmentBinding!!)
                     dismiss()
                 }
             })

@@ -26,11 +26,13 @@ import javax.inject.Inject
  * path.
  */
 class LoyaltyConnectAccountDialog(
-        private val binding: FragmentHomeBinding,
+        private val binding: FragmentHomeBinding?,
         private val status: BXLoyaltyStatus,
         private val memberId: String? = null,
         private val signature: String? = null
 ) : DialogFragment() {
+
+    constructor() : this(null, BXLoyaltyStatus.NOT_LINKED)
 
     companion object {
         const val TAG = "LoyaltyConnectAccountDialog"
@@ -48,6 +50,12 @@ class LoyaltyConnectAccountDialog(
         // builds the view model.
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost what it was built with, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
