@@ -36,6 +36,14 @@ class LoyaltyTest {
         driver.waitForScreen(home, R.id.home_fragment)
     }
 
+    /** A signed-in user who is not a member opens the not-linked screen from the drawer's loyalty block. */
+    private fun openNotLinked() {
+        start { points = 300 }
+        drawerTitle(home.getString(R.string.account_loyalty))
+        block.performClick()
+        driver.waitForScreen(home, R.id.member_plus_not_linked_fragment)
+    }
+
     @Test
     fun aLinkedMemberOpensTheMemberDetailsWithBalanceAndPointsActivity() {
         start {
@@ -54,10 +62,7 @@ class LoyaltyTest {
 
     @Test
     fun aConnectRequestThatFailsLetsTheNotLinkedScreenTryAgain() {
-        start { points = 300 }
-        drawerTitle(home.getString(R.string.account_loyalty))
-        block.performClick()
-        driver.waitForScreen(home, R.id.member_plus_not_linked_fragment)
+        openNotLinked()
         driver.server.stop()
         val button = home.findViewById<View>(R.id.connect_account_button).apply { performClick() }
         driver.waitFor("the button to come back") { button.takeIf { it.isEnabled } }
@@ -66,10 +71,7 @@ class LoyaltyTest {
 
     @Test
     fun notLinkedOpensTheNotLinkedScreenWhoseConnectCallbackLinksTheMember() {
-        start { points = 300 }
-        drawerTitle(home.getString(R.string.account_loyalty))
-        block.performClick()
-        driver.waitForScreen(home, R.id.member_plus_not_linked_fragment)
+        openNotLinked()
         home.findViewById<View>(R.id.connect_account_button).performClick()
         driver.waitForScreen(home, R.id.webview_fragment)
         val web = home.findViewById<WebView>(R.id.myWebView)
