@@ -193,14 +193,15 @@ fun AppDriver.forgetSnackbars() {
 fun AppDriver.waitForDialog(what: String, matches: (android.app.Dialog) -> Boolean): android.app.Dialog =
     waitFor(what) { org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && matches(it) } }
 
-/** Starts the app and opens the cart from the toolbar. */
-fun AppDriver.openCart(): HomeActivity = launch().also { home ->
+/** Starts the app, waits for what [ready] waits for on home, and opens the cart from the toolbar. */
+fun AppDriver.openCart(ready: (HomeActivity) -> Unit = {}): HomeActivity = launch().also { home ->
+    ready(home)
     waitFor("the cart icon") { home.findViewById<View>(R.id.toolbar_cart) }.performClick()
     waitForScreen(home, R.id.cart_fragment)
 }
 
-/** Starts the app, opens the cart and checks out with its button, which shows [button]. */
-fun AppDriver.openCheckout(button: String): HomeActivity = openCart().also { home ->
+/** Starts the app, opens the cart (after [ready]) and checks out with its button, which shows [button]. */
+fun AppDriver.openCheckout(button: String, ready: (HomeActivity) -> Unit = {}): HomeActivity = openCart(ready).also { home ->
     tap(home, button)
     waitForScreen(home, R.id.checkout_fragment)
 }

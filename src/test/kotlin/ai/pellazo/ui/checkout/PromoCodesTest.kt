@@ -12,6 +12,7 @@ import ai.pellazo.waitForScreen
 import ai.pellazo.waitForTexts
 import android.view.View
 import android.widget.EditText
+import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
@@ -26,11 +27,16 @@ class PromoCodesTest {
     private val driver = AppDriver()
     private lateinit var home: HomeActivity
 
-    /** Signs in with [milk] bottles of RM5.90 in the server cart, opens the cart and checks out. */
+    /**
+     * Signs in with [milk] bottles of RM5.90 in the server cart, opens the cart and checks out. A user with credit
+     * goes on once the drawer shows it, as the checkout reads the credit the app knows when its totals arrive.
+     */
     private fun openCheckout(milk: Int, setUp: User.() -> Unit = {}): User {
         val user = driver.signedIn().apply(setUp)
         driver.server.shop.updateCart(user, "v-milk", milk)
-        home = driver.openCheckout("Check out · RM%.2f".format(milk * 5.9))
+        home = driver.openCheckout("Check out · RM%.2f".format(milk * 5.9)) { home ->
+            if (user.credit > 0) driver.waitFor<View>("the credit") { home.findViewById<View>(R.id.navigation_drawer_user_credit).takeIf { it.isVisible } }
+        }
         return user
     }
 
