@@ -78,7 +78,7 @@ class EntityCartItemDelegate(private val fragment: BaseFragment, viewModelFactor
     }
 
     fun trackGlimpseEntity(variant: BXVariant, tracker: AddToCartSourceObject) {
-        tracker.run {
+        viewModel.trackGlimpseEntity(variant, variant, tracker.run {
             GlimpsePLESourceObject(
                     sourceType = sourceType,
                     sourceScreenName = sourceScreenName,
@@ -89,7 +89,7 @@ class EntityCartItemDelegate(private val fragment: BaseFragment, viewModelFactor
                     sourceSubArea = sourceSubArea,
                     subAreaRelatedId = subAreaRelatedId
             )
-        }
+        })
 
     }
 

@@ -88,6 +88,7 @@ class EntityItemDelegate(
             pleTotal = tracker.pleTotal,
             variantId = variant.id
         )
+        viewModel.trackGlimpseEntity(variant, variant, source)
     }
 
     fun showDetails(item: EntityItem) {
